@@ -1,0 +1,245 @@
+package app.channel;
+
+import android.content.Context;
+
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y0_2;
+
+import com.zenmeto.thendraltv2.viewmodel.ApiViewModel;
+
+import composition.AnimationComposition;
+
+import constants.Constants;
+
+import constraint.Layout;
+import constraint.LayoutMeasurer;
+import constraint.Ref;
+
+import core.Pair;
+import core.Unit;
+
+import coroutines.ComposableLambdas;
+import coroutines.CoroutineScope;
+
+import functions.Action1;
+import functions.Function0;
+import functions.Function2;
+
+import intrinsics.KotlinSupport;
+
+import lambdas.LambdaBase;
+
+import markers.EmptyMarker;
+
+import measure.MeasurePolicy;
+
+import model.ItemModel;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import navigation.NavigationController;
+
+import refs.LayoutRefs;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.StateFlow;
+
+import semantics.Semantics;
+
+import state.StateHolder;
+import state.StateList;
+
+import app.timer.SemanticsApplier;
+
+/**
+ * Composable body of the home screen. It shows a main animation, or a side animation with a
+ * button, and then the overlay content while mutableState2 is true.
+ */
+public final class HomeScreenContent extends LambdaBase implements Function2 {
+    public final Layout layout;
+    public final ApiViewModel viewModel;
+    public final MutableState mutableState;
+    public final StateList stateList;
+    public final StateHolder stateHolder;
+    public final StateList stateList2;
+    public final StateHolder stateHolder2;
+    public final MutableState mutableState2;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final StateFlow stateFlow;
+    public final MutableState mutableState3;
+    public final MutableState mutableState4;
+    public final MutableState mutableState5;
+    public final ItemModel itemModel;
+    public final NavigationController navigation;
+
+    public HomeScreenContent(Layout layout, Function0 callback, ApiViewModel model, MutableState mutableState, StateList stateList, StateHolder stateHolder, StateList stateList2, StateHolder stateHolder2, MutableState mutableState2, Context context, CoroutineScope scope, MutableState flowState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ItemModel itemModel, NavigationController navigation) {
+        super(2);
+        this.layout = layout;
+        this.viewModel = model;
+        this.mutableState = mutableState;
+        this.stateList = stateList;
+        this.stateHolder = stateHolder;
+        this.stateList2 = stateList2;
+        this.stateHolder2 = stateHolder2;
+        this.mutableState2 = mutableState2;
+        this.context = context;
+        this.scope = scope;
+        this.stateFlow = flowState;
+        this.mutableState3 = mutableState3;
+        this.mutableState4 = mutableState4;
+        this.mutableState5 = mutableState5;
+        this.itemModel = itemModel;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        // The operators group as (flags & 0xb) ^ 2, so skipping is possible only when the masked
+        // bits are exactly 2. For example, 2 gives 0 and may skip, while 3 gives 1 and always
+        // recomposes.
+        int i = ((Number) second).intValue() & 0xb ^ 2;
+        Unit unit = Unit.INSTANCE;
+        // Skip when nothing changed and the composer allows skipping.
+        if (i == 0) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+
+                return unit;
+            }
+        }
+        Layout layout = this.layout;
+        // Fails with NullPointerException right here if layout is null.
+        layout.getClass();
+        // Reset first, so the three refs created below replace any refs from an earlier pass.
+        layout.reset();
+        LayoutRefs refs = layout.createRefs();
+        Ref mainRef = ((Layout) refs.layout).createRef();
+        Ref sideRef = ((Layout) refs.layout).createRef();
+        Ref buttonRef = ((Layout) refs.layout).createRef();
+        ApiViewModel model = viewModel;
+        MutableState secondState = mutableState2;
+        MutableState firstState = mutableState;
+        Context ctx = this.context;
+        SubmitChannel submit = new SubmitChannel(ctx, secondState, firstState, model, null);
+        w_2.h(unit, submit, composer);
+        boolean booleanValue = (Boolean) viewModel.flagState.getValue();
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = Constants.EMPTY;
+        StateFlow panel = mutableState;
+        ComposerImpl impl;
+        // Neither flag set shows the main animation. An open panel shows the side animation and
+        // button. flagState alone set leaves an empty group. Each branch opens a group with its
+        // own key, so the composer keeps their remembered slots apart.
+        if (!booleanValue && !(Boolean) panel.getValue()) {
+            impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(2029410231);
+            Modifier constrained = Layout.constrainAs(modifier, mainRef, y0_2.U);
+            AnimationComposition value = stateList.getValue();
+            impl.startReplaceableGroup(784211894);
+            StateHolder holder = stateHolder;
+            boolean changed = impl.changed(holder);
+            Object remembered = impl.rememberedValue();
+            // The progress lambda is rebuilt only when the holder changes or no value was
+            // remembered yet.
+            if (changed || remembered == empty) {
+                remembered = new FloatStateLambda(holder, 1);
+                impl.updateRememberedValue(remembered);
+            }
+            Function0 progress = (Function0) remembered;
+            impl.endGroup(false);
+            w_2.j( value, progress, constrained, false, false, false, 0, false, null, null, false, null, 0, impl, 8, 0, 16376 );
+            impl.endGroup(false);
+        } else if ((Boolean) panel.getValue()) {
+            impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(2029410586);
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, 300);
+            Modifier constrained = Layout.constrainAs(sized, sideRef, y0_2.V);
+            AnimationComposition value = stateList2.getValue();
+            impl.startReplaceableGroup(784212366);
+            StateHolder holder = stateHolder2;
+            boolean changed = impl.changed(holder);
+            Object remembered = impl.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new FloatStateLambda(holder, 2);
+                impl.updateRememberedValue(remembered);
+            }
+            Function0 progress = (Function0) remembered;
+            impl.endGroup(false);
+            w_2.j( value, progress, constrained, false, false, false, 0, false, null, null, false, null, 0, impl, 8, 0, 16376 );
+            impl.startReplaceableGroup(784212451);
+            // Uses | rather than ||, so both changed() calls always run and slot reads keep the
+            // same order on every pass.
+            boolean refsChanged = impl.changed(sideRef) | impl.changed(mainRef);
+            Object constraints = impl.rememberedValue();
+            if (refsChanged || constraints == empty) {
+                constraints = new ConstraintLambda(sideRef, mainRef, 0);
+                impl.updateRememberedValue(constraints);
+            }
+            Action1 constrain = (Action1) constraints;
+            impl.endGroup(false);
+            Modifier buttonModifier = Layout.constrainAs(modifier, buttonRef, constrain);
+            CoroutineScope coroutineScope = scope;
+            MutableState panelState = mutableState;
+            ApiViewModel model1 = viewModel;
+            MutableState overlayState = mutableState2;
+            Context context1 = context;
+            LaunchEffectBlock onClick = new LaunchEffectBlock(coroutineScope, panelState, model1, overlayState, context1);
+            KotlinSupport.button(onClick, buttonModifier, false, null, null, null, null, null, ComposableSlotKeys.BUTTON_CONTENT, impl, 805306368, 508);
+            impl.endGroup(false);
+        } else {
+            impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(2029412525);
+            impl.endGroup(false);
+        }
+        impl = (ComposerImpl) composer;
+        // This group is opened whether or not the overlay shows, so the composition structure
+        // stays the same across passes.
+        impl.startReplaceableGroup(-407651934);
+        if ((Boolean) mutableState2.getValue()) {
+            Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier);
+            impl.startReplaceableGroup(-270267587);
+            impl.startReplaceableGroup(-3687241);
+            Object measurerValue = impl.rememberedValue();
+            // Measurer, layout and flag have no change key, so each is created once and then kept
+            // across recompositions.
+            if (measurerValue == empty) {
+                measurerValue = new LayoutMeasurer();
+                impl.updateRememberedValue(measurerValue);
+            }
+            impl.endGroup(false);
+            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            impl.startReplaceableGroup(-3687241);
+            Object layoutValue = impl.rememberedValue();
+            if (layoutValue == empty) {
+                layoutValue = new Layout();
+                impl.updateRememberedValue(layoutValue);
+            }
+            impl.endGroup(false);
+            Layout innerLayout = (Layout) layoutValue;
+            impl.startReplaceableGroup(-3687241);
+            Object flagValue = impl.rememberedValue();
+            if (flagValue == empty) {
+                flagValue = KotlinSupport.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(flagValue);
+            }
+            impl.endGroup(false);
+            Pair pair = w_2.p2(innerLayout, (MutableState) flagValue, measurer, impl );
+            MeasurePolicy policy = (MeasurePolicy) pair.first;
+            Function0 onChanged = (Function0) pair.second;
+            Modifier semanticsModifier = Semantics.apply(filled, false, new SemanticsApplier(measurer, 4));
+            // The overlay content shares the same states, scope and view model as this screen.
+            ScreenContent content = new ScreenContent(innerLayout, onChanged, stateFlow, stateList, stateHolder, mutableState3, mutableState4, mutableState5, scope, itemModel, viewModel, navigation );
+            androidx.compose.ui.layout.a_2.a(semanticsModifier, ComposableLambdas.rememberComposable( impl, -819894182, content), policy, impl, 48, 0);
+            impl.endGroup(false);
+        }
+        impl.endGroup(false);
+
+        return unit;
+    }
+}

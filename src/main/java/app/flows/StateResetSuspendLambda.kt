@@ -1,0 +1,27 @@
+package app.flows
+
+import c0.k1_2
+import c0.q3_2
+import v9.f_2
+
+suspend fun StateResetSuspendLambda(
+    flow: q3_2<((Long) -> Unit)?>,
+    boolean: k1_2<Boolean>,
+    boolean2: k1_2<Boolean>
+) {
+    // The action is optional; when it is null, nothing is invoked.
+    val action: ((Long) -> Unit)? = flow.value
+    if (action != null) {
+        action.invoke(ValueUtils.readLong(boolean))
+    }
+    // Cleared on both paths, even when no action was set.
+    boolean2.value = false
+}
+
+suspend fun StateResetSuspendLambda(
+    action2: suspend (Any?) -> Any?,
+    flowCollector: f_2<Any?>,
+    obj: Any?
+) {
+    flowCollector.g(action2.invoke(obj))
+}

@@ -1,0 +1,18 @@
+package app.ui.transition;
+
+/**
+ * Stateless singleton that returns its argument unchanged, null included.
+ */
+public final class IdentityFunction extends lambdas.LambdaBase implements functions.Action1 {
+
+    public final static IdentityFunction INSTANCE = new IdentityFunction();
+
+    public IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,36 @@
+package com.zenmeto.thendraltv2.viewmodel
+
+import a9.d_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.zenmeto.thendraltv2.model.ChannelModel
+import com.zenmeto.thendraltv2.model.ChannelPostModel
+import network.ApiResult
+import repository.ApiRepository
+
+class ApiViewModel(
+    private val apiRepository: ApiRepository
+) : ViewModel() {
+
+    // Becomes true once a channel request has succeeded.
+    val isSuccess = d_2.b1(false)
+
+    private val _channel = MutableLiveData<ChannelModel>()
+    val channel: MutableLiveData<ChannelModel> = _channel
+
+    suspend fun fetchChannel(channelPostModel: ChannelPostModel): ApiResult {
+
+        val result = apiRepository.getChannel(channelPostModel)
+
+        if (result is ApiResult.Success) {
+
+           isSuccess.value = true
+
+            // !! throws if a Success carries null data; setting value requires the main thread.
+            _channel.value = result.data!!
+        }
+
+        // Failures return unchanged, leaving isSuccess and channel as they were.
+        return result
+    }
+}

@@ -1,0 +1,21 @@
+package gesture;
+
+public final class FlingStopContinuation extends b9.c_2 {
+    public Object result;
+    public int resultLabel;
+    public s.g0_2 source;
+    public final s.g0_2 owner;
+
+    public FlingStopContinuation(s.g0_2 owner, z8.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.resultLabel |= Integer.MIN_VALUE;
+        // The sign bit flags a resumption; owner.c receives this continuation to carry on.
+        return this.owner.c(this);
+    }
+}

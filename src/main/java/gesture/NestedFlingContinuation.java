@@ -1,0 +1,24 @@
+package gesture;
+
+public final class NestedFlingContinuation extends b9.c_2 {
+    public h9.c_2 onFling;
+    public h9.c_2 onStart;
+    public i9.p_2 launcher;
+    public Object result;
+    public int resultLabel;
+    public d1.d0_2 start;
+    public d1.d0_2 end;
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption; s9.u_2.T0 is re-entered with null and zero arguments
+        // plus this continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return s9.u_2.T0(null, null, 0L, null, this);
+    }
+
+    protected NestedFlingContinuation() {
+        super(null);
+    }
+}

@@ -1,0 +1,19 @@
+package gesture;
+
+public final class ResultContinuation extends b9.c_2 {
+    public Object result;
+    public int resultLabel;
+    public d1.d0_2 state;
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption for s9.u_2.J to detect.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return s9.u_2.J(null, this);
+    }
+
+    protected ResultContinuation() {
+        super(null);
+    }
+}

@@ -1,0 +1,16 @@
+package gesture;
+
+import app.ui.tasks.g1_2;
+
+public final class ScrollController {
+    public final h9.c_2 dispatcher;
+    /**
+     * Built with this before the constructor assigns dispatcher.
+     */
+    public final ScrollOwnerHolder helper = new ScrollOwnerHolder(this);
+    public final g1_2 pool = new g1_2();
+
+    public ScrollController(p.e0_2 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

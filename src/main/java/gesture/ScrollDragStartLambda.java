@@ -1,0 +1,35 @@
+package gesture;
+
+public final class ScrollDragStartLambda extends b9.h_2 implements h9.e_2 {
+    public final s.g0_2 owner;
+
+    public ScrollDragStartLambda(s.g0_2 owner, z8.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        // a builds a fresh instance for each call, and J runs it at once with Unit.
+        ScrollDragStartLambda lambda = (ScrollDragStartLambda) a((s9.t_2) obj, (z8.d_2) obj2);
+        v8.m_2 unit = v8.m_2.a;
+        lambda.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z8.d_2 a(Object obj, z8.d_2 continuation) {
+        return new ScrollDragStartLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
+        androidx.lifecycle.w_2.I2(obj);
+        s.g0_2 target = this.owner;
+        // x is set before z.e(null), so the flag is already in place when z is signalled.
+        target.x = true;
+        target.z.e(null);
+        return v8.m_2.a;
+    }
+}

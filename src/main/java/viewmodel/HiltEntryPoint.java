@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker type; fromActivity resolves it from the activity and casts the result to ActivityCImpl.
+ */
+interface HiltEntryPoint {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker interface extending HiltEntryPoint; it adds no members.
+ */
+public interface ViewModelEntryPoint extends HiltEntryPoint {
+}
