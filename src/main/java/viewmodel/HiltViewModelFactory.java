@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w_2;
 
 import app.component.ViewModelCBuilder;
-import app.di.ActivityCImpl;
+import app.di.ViewModelCImpl;
 
 import java.util.Set;
 
@@ -33,7 +33,7 @@ public final class HiltViewModelFactory implements u0_2 {
     public static HiltViewModelFactory fromActivity(m_2 activity, u0_2 delegate) {
         // The resolved entry point must be an ActivityCImpl, or the cast throws.
         HiltEntryPoint entryPoint = (HiltEntryPoint) w_2.b1(HiltEntryPoint.class, activity);
-        ActivityCImpl activityComponent = (ActivityCImpl) entryPoint;
+        ViewModelCImpl activityComponent = (ViewModelCImpl) entryPoint;
         // Only forces a NullPointerException on a null component.
         activityComponent.getClass();
         int immutableSetFlag = s0_2.y;

@@ -7,8 +7,8 @@ import androidx.lifecycle.w_2;
 import app.component.ViewModelCBuilder;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
-import app.di.SwitchingProvider;
-import app.di.ViewModelCImpl;
+import app.di.ApiViewModelFactory;
+import app.di.ApiViewModelProvider;
 
 import java.io.Closeable;
 import java.util.LinkedHashSet;
@@ -42,8 +42,8 @@ public final class ViewModelFactoryProvider extends androidx.lifecycle.a_2 {
         componentBuilder.viewModelLifecycle = lifecycle;
         // The resolved entry point must be a ViewModelCImpl, or the cast throws
         // ClassCastException.
-        SwitchingProvider apiViewModelProvider = ((ViewModelCImpl) (r8.e_2) w_2.b1(r8.e_2.class,
-                new ViewModelCImpl((SingletonCImpl) componentBuilder.singletonCImpl,
+        ApiViewModelProvider apiViewModelProvider = ((ApiViewModelFactory) (r8.e_2) w_2.b1(r8.e_2.class,
+                new ApiViewModelFactory((SingletonCImpl) componentBuilder.singletonCImpl,
                         (ActivityRetainedCImpl) componentBuilder.activityRetainedCImpl))).apiViewModelProvider;
         b_2.A("com.zenmeto.thendraltv2.viewmodel.ApiViewModel", apiViewModelProvider);
         // The lookup uses the fully qualified class name, so only the single listed name resolves

@@ -16,4 +16,9 @@ public final class ForwardingStateListener implements ReviewListener {
         this.code = code;
         this.handler = updateResultHandler;
     }
+
+    @Override
+    public final void onSuccess(Object result) {
+        handler.invoke(result);
+    }
 }

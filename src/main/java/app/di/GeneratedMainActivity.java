@@ -17,7 +17,7 @@ import java.util.Set;
 
 import builders.ViewModelComponentBuilder;
 import collect.ClassName;
-import componentbuilder.ViewModelCBuilder;
+import app.component.ViewModelCBuilder;
 import contextaware.ContextAwareHelper;
 import factory.ViewModelFactoryMap;
 import viewmodel.ActivityEntryPoint;

@@ -9,6 +9,7 @@ import player.MediaItem;
 import player.MediaMetadata;
 import player.PlaybackParameters;
 import player.Player;
+import player.PlayerState;
 import player.PositionInfo;
 import player.Timeline;
 import player.TrackSelectionParameters;

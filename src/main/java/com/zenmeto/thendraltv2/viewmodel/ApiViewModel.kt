@@ -13,10 +13,10 @@ class ApiViewModel(
 ) : ViewModel() {
 
     // Becomes true once a channel request has succeeded.
-    val isSuccess = d_2.b1(false)
+    val isLoaded = d_2.b1(false)
 
     private val _channel = MutableLiveData<ChannelModel>()
-    val channel: MutableLiveData<ChannelModel> = _channel
+    val channelData: MutableLiveData<ChannelModel> = _channel
 
     suspend fun fetchChannel(channelPostModel: ChannelPostModel): ApiResult {
 
@@ -24,7 +24,7 @@ class ApiViewModel(
 
         if (result is ApiResult.Success) {
 
-           isSuccess.value = true
+           isLoaded.value = true
 
             // !! throws if a Success carries null data; setting value requires the main thread.
             _channel.value = result.data!!

@@ -1,0 +1,6 @@
+package result
+
+/** A channel request that failed; message says why. */
+interface ApiError {
+    val message: String
+}

@@ -1,0 +1,34 @@
+package runtime;
+
+import app.flows.ItemSource;
+import app.flows.Repository;
+
+import focus.FocusRequester;
+
+/**
+ * Content of the main screen's channel button (kind 1): "Pause" while the player plays, "Play"
+ * while it is paused. The button's click (TaskAction kind 12) toggles the player and bumps the
+ * counter, so the next pass shows the other label.
+ */
+public final class ContentBlock extends lambdas.LambdaBase implements functions.Function3 {
+    public final Repository repository;
+    public final FocusRequester focusRequester;
+    public final ItemSource source;
+    public final int kind;
+
+    public ContentBlock(Repository repository, FocusRequester focusRequester, ItemSource source, int kind) {
+        super(3);
+        this.repository = repository;
+        this.focusRequester = focusRequester;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        media.VideoPlayer player = source.player;
+        boolean playing = player != null && player.getPlayWhenReady();
+        Nodes.leaf(composer, "Text").set("text", playing ? "Pause" : "Play");
+        return v8.m_2.a;
+    }
+}

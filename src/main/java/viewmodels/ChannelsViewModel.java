@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** The channel store as the main screen reads it (`channel`). */
+public class ChannelsViewModel extends state.AppState {
+}

@@ -1,0 +1,39 @@
+// Stand-in for a merged class of Kotlin intrinsics and Compose runtime statics (shortened name).
+package a9;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void O(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean y(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** ComposablesKt.invalidApplier */
+    public static void P0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: moves each parameter's "different" bit onto its "same" bit. */
+    public static int X1(int flags) {
+        int low = flags & 0x49249248;
+        int high = flags & (0x49249248 << 1);
+        return (flags & ~(0x49249248 | (0x49249248 << 1))) | low | (high >> 1) | high;
+    }
+
+    /** mutableStateOf (used as a StateFlow-like flag by ApiViewModel). */
+    public static <T> c0.k1_2<T> b1(T value) {
+        return new runtime.MutableState<>(value);
+    }
+
+    /** distinctUntilChanged over a flow. */
+    public static <T> app.transition.b1_2<T> F1(app.transition.b1_2<T> flow) {
+        return app.transition.b1_2.distinct(flow);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (one of its names; runtime.MutableState is the object).
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler.
+package androidx.compose.ui.platform;
+
+public interface i2_2 {
+    void openUri(String uri);
+}

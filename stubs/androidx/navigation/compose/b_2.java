@@ -1,0 +1,16 @@
+// Stand-in for a ComposableSingletons holder (shortened name): A is the progress bar's thumb content.
+package androidx.navigation.compose;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The thumb: (composer, changed) -> one "Thumb" leaf. */
+    public static final h9.e_2 A = new h9.e_2() {
+        @Override
+        public Object J(Object composer, Object changed) {
+            runtime.Nodes.leaf(composer, "Thumb");
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (receiver of AnimatedVisibility content).
+package animation;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SubcomposeLayout NodeState (one slot's subcomposition handle).
+package app.layout;
+
+public final class NodeSlot {
+    public app.runtime.DisposableHandle handle;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's observeAsState observer: each LiveData value goes into the state.
+package app.observers;
+
+public final class StateObserver implements androidx.lifecycle.c0_2<Object> {
+    public final int kind;
+    public final app.runtime.MutableState<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public StateObserver(int kind, app.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        state.setValue(value);
+    }
+}

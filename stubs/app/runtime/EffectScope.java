@@ -1,0 +1,5 @@
+// Stand-in: a composer name (composable functions' Composer parameter).
+package app.runtime;
+
+public interface EffectScope {
+}

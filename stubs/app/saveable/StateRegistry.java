@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry.
+package app.saveable;
+
+public interface StateRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's SizeResolver (suspend fun size(): Size).
+package app.size;
+
+public interface SizeResolver {
+    Object size(request.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's AnimationSpec-side base of FloatAnimationSpec.
+package app.transition;
+
+public interface Interpolator {
+}

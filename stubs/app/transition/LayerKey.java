@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' TransformOrigin companion, read before a graphicsLayer update.
+package app.transition;
+
+public final class LayerKey {
+}

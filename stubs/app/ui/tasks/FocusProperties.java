@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusProperties.
+package app.ui.tasks;
+
+public final class FocusProperties {
+    public boolean canFocus = true;
+}

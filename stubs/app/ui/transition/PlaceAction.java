@@ -1,0 +1,21 @@
+// Stand-in for AnimatedContent's placement lambda: places the measured content at the origin with the spec's z-index.
+package app.ui.transition;
+
+public final class PlaceAction extends lambdas.LambdaBase implements functions.Action1 {
+    public final measure.PlaceableItem placeable;
+    public final int kind;
+    public final TransitionSpec spec;
+
+    public PlaceAction(measure.PlaceableItem placeable, int kind, TransitionSpec spec) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        placement.PlacementScope.place((placement.Placeable) (Object) placeable, 0L, spec.zIndex.getFloatValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+package box;
+
+public final class BoxDefaults {
+    private BoxDefaults() {
+    }
+
+    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new layout.MeasurePolicy("Box(" + alignment + ")");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom).
+package box;
+
+public final class PaddingValues {
+    public final float start, top, end, bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return start + "," + top + "," + end + "," + bottom;
+    }
+}

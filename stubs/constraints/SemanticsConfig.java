@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's DesignInfoProvider (what its semantics block publishes).
+package constraints;
+
+public interface SemanticsConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for ConstraintLayout's semantics helper: sets the design-info provider property.
+package constraints;
+
+public final class SemanticsHelper {
+    private SemanticsHelper() {
+    }
+
+    public static void apply(semantics.SemanticsPropertyReceiver receiver, SemanticsConfig config) {
+        receiver.set("designInfoProvider", config);
+    }
+}

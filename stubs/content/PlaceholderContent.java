@@ -1,0 +1,16 @@
+// Stand-in for a constant composable lambda that shows an empty placeholder box.
+package content;
+
+public final class PlaceholderContent extends lambdas.LambdaBase implements h9.e_2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    private PlaceholderContent() {
+        super(2);
+    }
+
+    @Override
+    public Object J(Object composer, Object changed) {
+        runtime.Nodes.leaf(composer, "Box").set("placeholder", true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Element (another name of it).
+package context;
+
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

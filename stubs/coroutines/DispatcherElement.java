@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context element that is a dispatcher.
+package coroutines;
+
+public interface DispatcherElement extends context.ContextElement {
+}

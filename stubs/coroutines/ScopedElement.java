@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context element that scopes a job.
+package coroutines;
+
+public interface ScopedElement extends context.ContextElement {
+}

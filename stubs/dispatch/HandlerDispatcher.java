@@ -1,0 +1,19 @@
+// Stand-in for kotlinx's HandlerContext: a coroutine dispatcher posting to an Android Handler.
+package dispatch;
+
+import android.os.Handler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class HandlerDispatcher extends CoroutineDispatcher {
+    public final Handler handler;
+
+    public HandlerDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for okio's zip file-system root path.
+package entries;
+
+public final class Entries {
+    public static final app.bytes.Path2 DEFAULT_PATH = platform.Platform.convert("/");
+
+    private Entries() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's FontListFontFamilyTypefaceAdapter (resource font lists; none are used here).
+package font;
+
+public final class FontListTypefaceAdapter {
+}

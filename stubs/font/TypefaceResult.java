@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TypefaceResult (a resolved typeface).
+package font;
+
+public interface TypefaceResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineSingletons (another name; the files only read COROUTINE_SUSPENDED into a local).
+package intrinsics;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shared Kotlin lambda class; kind 5 is the back-press body: it runs the given action.
+package lambdas;
+
+public final class MergedLambda extends LambdaBase implements functions.Function1 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public MergedLambda(int kind, kotlin.jvm.functions.Function0 action) {
+        super(1);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object callback) {
+        action.invoke();
+        return v8.m_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (markers holder).
+package markers;
+
+public final class Markers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposeUiNode setters (node, value) -> Unit: each records its value on the node.
+package p;
+
+import runtime.Node;
+
+public final class i_2 extends lambdas.LambdaBase implements h9.e_2, setters.KeyHashSetter {
+    public final String prop;
+
+    public i_2(String prop) {
+        super(2);
+        this.prop = prop;
+    }
+
+    @Override
+    public Object J(Object node, Object value) {
+        ((Node) node).set(prop, value instanceof g1.y_2 ? value.toString() : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for okio's String.toPath() and Compose's Alignment.TopStart, as the files reach them under this name.
+package platform;
+
+import app.bytes.Buffer;
+import app.bytes.Path2;
+import app.bytes.internal.PathHelper;
+
+public final class Platform {
+    public static final Object defaultAlignment = "TopStart";
+
+    public static Path2 convert(String path) {
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(path);
+        return PathHelper.toPath(buffer, false);
+    }
+}

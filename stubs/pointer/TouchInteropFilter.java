@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInteropFilter (holds the MotionEvent handler; answers whether it consumed).
+package pointer;
+
+public final class TouchInteropFilter {
+    public functions.Function1 onTouchEvent;
+}

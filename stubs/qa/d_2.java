@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (shortened holder name).
+package qa;
+
+public final class d_2 {
+    public static final Object D = markers.EmptyMarker.INSTANCE;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState interface.
+package runtime;
+
+public interface MutableIntValue {
+}

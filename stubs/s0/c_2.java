@@ -1,0 +1,14 @@
+// Stand-in for Compose's Offset value class (s0.c_2): two floats packed in a long.
+package s0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long h(float factor, long offset) {
+        return s9.u_2.s(Float.intBitsToFloat((int) (offset >>> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+    }
+}

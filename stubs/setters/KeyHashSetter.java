@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's SetCompositeKeyHash node setter (a Function2 (node, hash)).
+package setters;
+
+public interface KeyHashSetter extends h9.e_2 {
+}

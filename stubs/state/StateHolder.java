@@ -1,0 +1,5 @@
+// Stand-in for a Compose State name (FloatStateLambda casts it to state.State).
+package state;
+
+public interface StateHolder {
+}

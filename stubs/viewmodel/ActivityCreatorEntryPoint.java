@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint.
+package viewmodel;
+
+public interface ActivityCreatorEntryPoint extends HiltEntryPoint {
+}
