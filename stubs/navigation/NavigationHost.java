@@ -50,7 +50,9 @@ public final class NavigationHost {
         if (!visible.isEmpty()) {
             BackStackEntry entry = (BackStackEntry) visible.get(visible.size() - 1);
             c.startMovableGroup(-1579360880, entry.id);
+            runtime.Nodes.begin(c, "Route").set("route", entry.destination.route);
             ((Function2) entry.destination.content).invoke(c, 0);
+            runtime.Nodes.end(c);
             c.endGroup(false);
         }
         c.endGroup(false);

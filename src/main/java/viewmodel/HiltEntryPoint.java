@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * Marker type; fromActivity resolves it from the activity and casts the result to ActivityCImpl.
+ * Marker type; fromActivity resolves it from the activity and casts the result to ViewModelCImpl.
  */
 interface HiltEntryPoint {
 }

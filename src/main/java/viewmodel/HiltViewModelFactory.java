@@ -31,7 +31,7 @@ public final class HiltViewModelFactory implements u0_2 {
     }
 
     public static HiltViewModelFactory fromActivity(m_2 activity, u0_2 delegate) {
-        // The resolved entry point must be an ActivityCImpl, or the cast throws.
+        // The resolved entry point must be a ViewModelCImpl, or the cast throws.
         HiltEntryPoint entryPoint = (HiltEntryPoint) w_2.b1(HiltEntryPoint.class, activity);
         ViewModelCImpl activityComponent = (ViewModelCImpl) entryPoint;
         // Only forces a NullPointerException on a null component.

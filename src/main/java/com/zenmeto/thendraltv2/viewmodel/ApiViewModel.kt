@@ -30,7 +30,7 @@ class ApiViewModel(
             _channel.value = result.data!!
         }
 
-        // Failures return unchanged, leaving isSuccess and channel as they were.
+        // Failures return unchanged, leaving isLoaded and channelData as they were.
         return result
     }
 }
