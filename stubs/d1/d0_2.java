@@ -19,6 +19,18 @@ public class d0_2 {
         return new Loop(this, pass, cont, step).k(MORE);
     }
 
+    /** Steps through result (unless MORE), then reads on with cont until step answers or a read suspends. */
+    public Object readOn(Object result, j_2 pass, kotlin.coroutines.Continuation<Object> cont, Function1<i_2, Object> step) {
+        while (true) {
+            if (result != MORE) {
+                Object out = step.invoke((i_2) result);
+                if (out != MORE) return out;
+            }
+            result = a(pass, cont);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
+    }
+
     private static final class Loop extends b9.c_2 {
         private final d0_2 scope;
         private final j_2 pass;
@@ -34,14 +46,7 @@ public class d0_2 {
         @Override
         public Object k(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            while (true) {
-                if (result != MORE) {
-                    Object out = step.invoke((i_2) result);
-                    if (out != MORE) return out;
-                }
-                result = scope.a(pass, this);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
-            }
+            return scope.readOn(result, pass, this, step);
         }
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for the image loader's MemoryCacheService (keys and memory-cache reads/writes through the loader).
+// Stand-in for the image loader's MemoryCacheService (keys and memory-cache reads through the loader).
 package fetch;
 
-import android.graphics.drawable.BitmapDrawable;
-
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
-import imageLoader.DrawableResult;
 import loader.MemoryCacheHolder;
 import memory.CacheKey;
 import memory.MemoryCache;
@@ -31,20 +26,5 @@ public final class MemoryCacheValue {
     public MemoryCache.Value get(CacheKey key) {
         MemoryCache cache = cache();
         return cache == null ? null : cache.cache.get(key);
-    }
-
-    // Stores a bitmap result; answers whether it was stored.
-    public boolean put(CacheKey key, DrawableResult result) {
-        MemoryCache cache = cache();
-        if (cache == null || !(result.drawable instanceof BitmapDrawable)) {
-            return false;
-        }
-        Map<String, Object> extras = new LinkedHashMap<>();
-        extras.put("coil#is_sampled", result.isSampled);
-        if (result.diskCacheKey != null) {
-            extras.put("coil#disk_cache_key", result.diskCacheKey);
-        }
-        cache.cache.put(key, ((BitmapDrawable) result.drawable).getBitmap(), Collections.unmodifiableMap(extras));
-        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's EngineInterceptor: memory-cache lookup, fetch and decode, cache write.
+// Stand-in for the image loader's EngineInterceptor: memory-cache lookup, else the fetch, decode and cache write of ResultContinuation.
 package imageLoader;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -31,13 +31,23 @@ public final class ImageRequestRunner {
                         key, (String) hit.extras.get("coil#disk_cache_key"), Boolean.TRUE.equals(hit.extras.get("coil#is_sampled")), true);
             }
         }
-        DrawableResult result = fetchService.fetch(data, options);
-        if (result == null) {
-            return null;
+        if (fetchService.handles(data)) {
+            // The fetch, cache write and result are the fragment's; it never suspends here, as load blocks.
+            return RequestResultContinuationKt.ResultContinuation(this, request, data, options, chain, key, null, NOW);
         }
-        boolean cached = request.memoryCachePolicy.writeEnabled && memoryCache.put(key, result);
-        return new ImageResult(result.drawable, request, result.dataSource, cached ? key : null, result.diskCacheKey, result.isSampled, false);
+        return null;
     }
+
+    private static final kotlin.coroutines.Continuation<Object> NOW = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     // Fetch and decode only, with this runner's fetcher.
     public DrawableResult load(ImageRequest request, Object data, Options options, RequestChain chain) {

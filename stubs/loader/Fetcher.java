@@ -15,6 +15,10 @@ import imageLoader.DrawableResult.DataSource;
 import request.Options;
 
 public final class Fetcher {
+    public boolean handles(Object data) {
+        return data instanceof Drawable || data instanceof Bitmap || data instanceof Integer || data instanceof byte[] || data instanceof File;
+    }
+
     // Null when no fetcher handles this kind of data.
     public DrawableResult fetch(Object data, Options options) {
         if (data instanceof Drawable) {

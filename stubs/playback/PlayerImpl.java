@@ -111,6 +111,16 @@ public abstract class PlayerImpl extends BasePlayer {
         return playbackInfo.timeline.isEmpty() ? maskingPositionMs : playbackInfo.positionNowMs();
     }
 
+    // No loading here: a stream shows a 10-minute window, loaded 30 s past the position once ready.
+    public long getDuration() {
+        return playbackInfo.timeline.isEmpty() ? MediaUtil.TIME_UNSET : 600_000;
+    }
+
+    public long getBufferedPosition() {
+        long position = currentPosition();
+        return playbackInfo.playbackState == 3 ? Math.min(getDuration(), position + 30_000) : position;
+    }
+
     public long currentPositionUs(PlaybackInfo info) {
         return MediaUtil.msToUs(info.timeline.isEmpty() ? maskingPositionMs : info.positionNowMs());
     }

@@ -2,7 +2,6 @@
 package runtime;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -308,9 +307,9 @@ public abstract class Composer implements androidx.compose.runtime.ComposerImpl,
     // ---- composition locals ----
     public void startProviders(Object[] locals, Object[] values) {
         startGroup(201);
-        HashMap<Object, Object> m = new HashMap<>(top().locals.values);
+        app.contact.MapBuilderView m = new app.contact.MapBuilderView(top().locals.values);
         for (int i = 0; i < locals.length; i++) m.put(locals[i], values[i]);
-        top().locals = new LocalMap(m);
+        if (m.f() != top().locals.values) top().locals = new LocalMap(m.map);
     }
 
     public void endProviders() {

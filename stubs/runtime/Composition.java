@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     private static final List<Composition> ALL = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
     public final Node root = new Node("Root");
     public final Object host;
@@ -49,17 +49,16 @@ public final class Composition {
     /** Schedules one re-run of every root content on the main looper. */
     public static void scheduleRecompose() {
         synchronized (ALL) {
-            if (scheduled || ALL.isEmpty()) return;
-            scheduled = true;
+            if (ALL.isEmpty()) return;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
+            // Asks the queue, not a flag: a test runner may drop the queued run between tests.
+            if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
         }
-        handler.post(Composition::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<Composition> list;
         synchronized (ALL) {
-            scheduled = false;
             list = new ArrayList<>(ALL);
         }
         for (Composition c : list) c.compose();

@@ -1,14 +1,11 @@
-// Stand-in for Compose's PersistentCompositionLocalMap: the locals provided at a point of the composition.
+// Stand-in for Compose's PersistentCompositionLocalMap: the locals provided at a point of the composition (an app.contact.e_2).
 package runtime;
 
-import java.util.Collections;
-import java.util.Map;
-
 public final class LocalMap implements CompositionContext, c0.w1_2 {
-    static final LocalMap EMPTY = new LocalMap(Collections.emptyMap());
-    final Map<Object, Object> values;
+    static final LocalMap EMPTY = new LocalMap(app.contact.e_2.EMPTY);
+    final app.contact.e_2 values;
 
-    LocalMap(Map<Object, Object> values) {
+    LocalMap(app.contact.e_2 values) {
         this.values = values;
     }
 

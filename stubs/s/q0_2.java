@@ -18,10 +18,9 @@ public final class q0_2 {
             DragContinuation c = (DragContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
             kotlin.ResultKt.throwOnFailure(c.result);
-            Object out = c.resultLabel == 1 ? firstDown((i_2) c.result, c.consumed) : d0_2.MORE;
-            if (out != d0_2.MORE) return out;
+            Object first = c.resultLabel == 1 ? c.result : d0_2.MORE;
             c.resultLabel = 1;
-            return c.state.a(c.pointer, c);
+            return c.state.readOn(first, c.pointer, c, e -> firstDown(e, c.consumed));
         }
         return scope.await(pass, cont, e -> firstDown(e, requireUnconsumed));
     }
@@ -31,10 +30,9 @@ public final class q0_2 {
             ScrollAwaitContinuation c = (ScrollAwaitContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
             kotlin.ResultKt.throwOnFailure(c.result);
-            Object out = c.resultLabel == 1 ? upOrCancel((i_2) c.result) : d0_2.MORE;
-            if (out != d0_2.MORE) return out;
+            Object first = c.resultLabel == 1 ? c.result : d0_2.MORE;
             c.resultLabel = 1;
-            return c.state.a(c.pointer, c);
+            return c.state.readOn(first, c.pointer, c, q0_2::upOrCancel);
         }
         return scope.await(pass, cont, q0_2::upOrCancel);
     }

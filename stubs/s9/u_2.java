@@ -27,14 +27,15 @@ public class u_2 {
             AwaitPointerContinuation c = (AwaitPointerContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
             kotlin.ResultKt.throwOnFailure(c.result);
-            float[] moved = {c.startX, c.startY};
-            Object out = c.resultLabel == 1
-                    ? slopStep((i_2) c.result, (Long) c.pointerId, c.slopDistance, (h9.e_2) c.velocity, moved) : d0_2.MORE;
-            c.startX = moved[0];
-            c.startY = moved[1];
-            if (out != d0_2.MORE) return out;
+            Object first = c.resultLabel == 1 ? c.result : d0_2.MORE;
             c.resultLabel = 1;
-            return ((d0_2) c.state).a((j_2) c.lastPosition, c);
+            return ((d0_2) c.state).readOn(first, (j_2) c.lastPosition, c, e -> {
+                float[] moved = {c.startX, c.startY};
+                Object out = slopStep(e, (Long) c.pointerId, c.slopDistance, (h9.e_2) c.velocity, moved);
+                c.startX = moved[0];
+                c.startY = moved[1];
+                return out;
+            });
         }
         float[] moved = new float[2];
         return scope.await(pass, cont, e -> slopStep(e, pointerId, touchSlop, onSlopReached, moved));
@@ -57,10 +58,9 @@ public class u_2 {
             NestedFlingContinuation c = (NestedFlingContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
             kotlin.ResultKt.throwOnFailure(c.result);
-            Object out = c.resultLabel == 1 ? dragStep((i_2) c.result, (Long) c.launcher.a, c.onStart, c.onFling) : d0_2.MORE;
-            if (out != d0_2.MORE) return out;
+            Object first = c.resultLabel == 1 ? c.result : d0_2.MORE;
             c.resultLabel = 1;
-            return c.start.a(j_2.Main, c);
+            return c.start.readOn(first, j_2.Main, c, e -> dragStep(e, (Long) c.launcher.a, c.onStart, c.onFling));
         }
         return scope.await(j_2.Main, cont, e -> dragStep(e, pointerId, onDrag, onEnd));
     }
@@ -80,10 +80,9 @@ public class u_2 {
             ResultContinuation c = (ResultContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
             kotlin.ResultKt.throwOnFailure(c.result);
-            Object out = c.resultLabel == 1 ? allUp((i_2) c.result) : d0_2.MORE;
-            if (out != d0_2.MORE) return out;
+            Object first = c.resultLabel == 1 ? c.result : d0_2.MORE;
             c.resultLabel = 1;
-            return c.state.a(j_2.Final, c);
+            return c.state.readOn(first, j_2.Final, c, u_2::allUp);
         }
         return scope.await(j_2.Final, cont, u_2::allUp);
     }

@@ -104,7 +104,7 @@ public class ComponentActivity extends Activity implements m_2, v_2, x0_2 {
         return backInvoked;
     }
 
-    // The newest back-invoked callback takes a back press, else the back-pressed dispatcher.
+    // The newest back-invoked callback of the highest priority takes a back press, else the back-pressed dispatcher.
     @Override
     public void onBackPressed() {
         ArrayList<OnBackInvokedCallback> list = backInvoked.callbacks;
@@ -114,17 +114,22 @@ public class ComponentActivity extends Activity implements m_2, v_2, x0_2 {
 
     private final class BackInvoked implements OnBackInvokedDispatcher {
         final ArrayList<OnBackInvokedCallback> callbacks = new ArrayList<>();
+        final HashMap<OnBackInvokedCallback, Integer> priorities = new HashMap<>();
 
         @Override
         public void registerOnBackInvokedCallback(int priority, OnBackInvokedCallback callback) {
             if (callbacks.remove(callback)) ComponentActivity.super.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
-            callbacks.add(callback);
+            int at = callbacks.size();
+            while (at > 0 && priorities.get(callbacks.get(at - 1)) > priority) at--;
+            callbacks.add(at, callback);
+            priorities.put(callback, priority);
             ComponentActivity.super.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(priority, callback);
         }
 
         @Override
         public void unregisterOnBackInvokedCallback(OnBackInvokedCallback callback) {
             callbacks.remove(callback);
+            priorities.remove(callback);
             ComponentActivity.super.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
         }
     }

@@ -151,7 +151,7 @@ public final class w_2 {
         }
         Object view = ((HeldView) held).view;
         if (update != null) update.invoke(view);
-        n.set("view", view == null ? "null" : view.getClass().getSimpleName());
+        n.set("view", view);
         o0.j_2.describe(n, modifier);
         runtime.Nodes.end(composer);
     }

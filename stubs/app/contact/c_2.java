@@ -4,6 +4,7 @@ package app.contact;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public final class c_2 implements ComposableLambda, composables.ComposableLambda {
     public final int key;
@@ -38,6 +39,11 @@ public final class c_2 implements ComposableLambda, composables.ComposableLambda
         return run(new Object[] {p1, p2, composer, changed});
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, p3, composer, changed});
+    }
+
     private Object run(Object[] a) {
         runtime.Composer c = (runtime.Composer) a[a.length - 2];
         c.startGroup(key);
@@ -49,8 +55,11 @@ public final class c_2 implements ComposableLambda, composables.ComposableLambda
             case 3:
                 r = ((Function3) block).invoke(a[0], a[1], a[2]);
                 break;
-            default:
+            case 4:
                 r = ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
+                break;
+            default:
+                r = ((Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]);
                 break;
         }
         c.endGroup(false);

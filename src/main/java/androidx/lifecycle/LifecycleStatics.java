@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import android.app.Activity;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -14,10 +17,16 @@ public final class LifecycleStatics {
         return EntryPoints.get(activity, entryPoint);
     }
 
-    // The exit dialog: "Yes" finishes the activity, "No" or dismissing lowers the flag.
+    // The exit dialog: "Yes" finishes the activity, "No" or dismissing (a back press, taken by the dialog's window above the activity's callbacks) lowers the flag.
     public static void exitDialog(MutableState state, ActivityAction action, Composer composer, int changed) {
         ToggleFlagHandler dismiss = new ToggleFlagHandler(state, 1);
         composer.startReplaceableGroup(-1504823473);
+        Activity activity = action.activity;
+        ((runtime.Composer) composer).disposableEffect(new Object[] {state}, scope -> {
+            OnBackInvokedCallback back = () -> dismiss.invoke();
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, back);
+            return (app.runtime.DisposableEffectResult) () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(back);
+        });
         Nodes.begin(composer, "Dialog").set("onDismissRequest", dismiss);
         Nodes.leaf(composer, "Text").set("text", "Exit");
         Nodes.leaf(composer, "Text").set("text", "Do you want to exit the app?");

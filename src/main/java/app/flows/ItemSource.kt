@@ -32,7 +32,9 @@ class ItemSource @JvmOverloads constructor(@JvmField var player: VideoPlayer? = 
 
     fun refresh() {
         val p = player as? playback.PlayerImpl ?: return
+        totalCount.value = maxOf(0L, p.duration)
         pendingCount.value = maxOf(0L, p.currentPosition())
+        errorCount.value = maxOf(0L, p.bufferedPosition)
     }
 
     private inner class Ticks : runtime.MutableState<Int>(0) {

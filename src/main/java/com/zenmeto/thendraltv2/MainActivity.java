@@ -18,6 +18,8 @@ public class MainActivity extends GeneratedMainActivity {
 
     public AppUpdateStarter appUpdateManager;
 
+    private Composition composition;
+
     private final UpdateDownloadListener downloadListener = new UpdateDownloadListener(this);
 
     @Override
@@ -28,7 +30,7 @@ public class MainActivity extends GeneratedMainActivity {
             appUpdateManager.registerListener(downloadListener);
         }
         appUpdateManager.requestUpdateInfo(new ForwardingStateListener(0, new UpdateResultHandler(this, 0)));
-        Composition.setContent(this, new ContentLambda(this, 1));
+        composition = Composition.setContent(this, new ContentLambda(this, 1));
     }
 
     @Override
@@ -40,6 +42,7 @@ public class MainActivity extends GeneratedMainActivity {
     @Override
     protected void onDestroy() {
         appUpdateManager.unregisterListener(downloadListener);
+        composition.dispose();
         super.onDestroy();
     }
 }

@@ -1,0 +1,87 @@
+package com.zenmeto.thendraltv2;
+
+import static org.junit.Assert.*;
+
+import app.flows.*;
+import java.util.*;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.*;
+import org.junit.Test;
+import runtime.MutableState;
+
+/** Job 19: the app/flows repository lambdas, item collection and state reset. */
+public class FlowsTest {
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    private final List<Object> got = new ArrayList<>();
+    private final Continuation<Unit> done = new Continuation<Unit>() {
+        public kotlin.coroutines.CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object r) { }
+    };
+
+    private void go(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Test
+    public void repositoryLambdasMoveOverlayAndFlag() {
+        Repository repo = new Repository();
+        go((s, c) -> RepositoryLoadSuspendLambdaKt.RepositoryLoadSuspendLambda(repo, c));
+        repo.visibility.setValue(playback.Visibility.Invisible);
+        assertEquals(new ItemState(playback.Visibility.Invisible, true), repo.stateFlow.getValue());
+        repo.visibility.setValue(playback.Visibility.Visible);
+        go((s, c) -> RepositoryRefreshSuspendLambdaKt.RepositoryRefreshSuspendLambda(repo, c));
+        go((s, c) -> RepositoryFlagReverseSuspendLambdaKt.RepositoryFlagReverseSuspendLambda(repo, true, c));
+        repo.state.setValue(true);
+        assertEquals(playback.Visibility.Invisible, repo.visibility.getValue());
+        assertEquals(false, repo.state.getValue());
+        go((s, c) -> RepositoryFlagSuspendLambdaKt.RepositoryFlagSuspendLambda(repo, false, c));
+        assertEquals(new ItemState(playback.Visibility.Visible, false), repo.stateFlow.getValue());
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void itemsAreCollectedThroughOneHolder() {
+        ItemSource source = new ItemSource();
+        p9.h_2<Object> collector = new p9.h_2<Object>() {
+            public Object emit(Object v, Continuation<? super Unit> c) { got.add(v); return Unit.INSTANCE; }
+            public Object d(Object v, Continuation<? super Unit> c) { return emit(v, c); }
+        };
+        int[] size = {3};
+        j3.i1_2 items = new j3.i1_2() {
+            public int q() { return size[0]; }
+            public Object o(int i, Object holder) { got.add(((ItemSource.Slot) holder).value = "i" + i); return holder; }
+        };
+        ItemCollectSuspendLambdaKt.ItemCollectSuspendLambda(items, source, collector, done);
+        assertEquals(Arrays.asList("i0", source.item, "i1", source.item, "i2", source.item), got);
+        size[0] = 0;
+        got.clear();
+        ItemCollectSuspendLambdaKt.ItemCollectSuspendLambda(items, source, collector, done);
+        assertTrue(got.isEmpty());
+    }
+
+    @Test
+    public void stateResetRunsTheActionAndClearsTheFlag() {
+        MutableState<kotlin.jvm.functions.Function1<Long, Unit>> action = new MutableState<>(v -> {
+            got.add(v);
+            return Unit.INSTANCE;
+        });
+        MutableState<Boolean> flag = new MutableState<>(true), shown = new MutableState<>(true);
+        StateResetSuspendLambdaKt.StateResetSuspendLambda(action, flag, shown, done);
+        assertEquals(Arrays.asList(1L), got);
+        assertFalse(shown.getValue());
+        action.setValue(null);
+        shown.setValue(true);
+        StateResetSuspendLambdaKt.StateResetSuspendLambda(action, flag, shown, done);
+        assertFalse(shown.getValue());
+        v9.f_2<Object> out = new v9.f_2<Object>() {
+            public Object emit(Object v, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+            public Object d(Object v, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+            public Object g(Object v, Continuation<? super Unit> c) { got.add(v); return Unit.INSTANCE; }
+        };
+        StateResetSuspendLambdaKt.StateResetSuspendLambda((Function2<Object, Continuation<Object>, Object>) (o, c) -> o + "!", out, "v", done);
+        assertEquals(Arrays.asList(1L, "v!"), got);
+    }
+}

@@ -1,0 +1,158 @@
+package com.zenmeto.thendraltv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.transition.EffectFactory;
+import app.ui.CompositionLocalDefaults;
+import app.ui.tasks.DispatchTask;
+import app.ui.tasks.ScrollMetrics;
+import placement.Placeable;
+
+/** Job 18: DispatchTask kinds, composition-local defaults, semantics and EffectFactory's node kinds. */
+@RunWith(RobolectricTestRunner.class)
+public class UiNodePlumbingTest {
+    private static Object run(int kind, Object target) {
+        return new DispatchTask(kind, target).invoke();
+    }
+
+    @Test
+    public void dispatchTasksDoTheirKindsWork() {
+        base.ToggleHolder toggle = new base.ToggleHolder(false);
+        assertEquals(kotlin.Unit.INSTANCE, run(4, toggle));
+        assertTrue(toggle.enabled.getValue());
+        drawing.VisibilityHolder visibility = new drawing.VisibilityHolder();
+        run(9, visibility);
+        assertTrue(visibility.visible.getValue());
+
+        ScrollMetrics metrics = new ScrollMetrics();
+        metrics.content = 500;
+        metrics.viewport = 300;
+        metrics.start = 10;
+        assertEquals(510f, run(2, metrics));
+        metrics.mode.setValue(new ScrollMetrics.Mode(1));
+        assertNull(run(2, metrics));
+        metrics.alwaysVisible.setValue(true);
+        assertEquals(510f, run(2, metrics));
+        metrics.viewport = 500;
+        assertNull(run(2, metrics));
+
+        input.AdapterRef ref = new input.AdapterRef();
+        ref.refCount.setCount(2);
+        assertEquals(false, run(21, ref));
+        assertEquals(true, run(21, ref));
+        try {
+            run(21, ref);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("refCount=-1"));
+        }
+
+        androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2(false, 3);
+        run(14, node);
+        assertTrue(node.T.n.dirtyDelegates);
+        try {
+            run(28, new runtime.MutableState<Object>(List.of("not an entry")));
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void localDefaultsAndSemantics() {
+        assertNull(CompositionLocalDefaults.KIND_0.invoke());
+        assertEquals(Boolean.FALSE, CompositionLocalDefaults.KIND_3.invoke());
+        assertEquals(Boolean.TRUE, CompositionLocalDefaults.KIND_10.invoke());
+        assertFalse(CompositionLocalDefaults.KIND_16.invoke() == CompositionLocalDefaults.KIND_16.invoke());
+        assertFalse(((androidx.compose.ui.node.a_2) CompositionLocalDefaults.KIND_27.invoke()).isVirtual);
+        assertTrue(new CompositionLocalDefaults(25).createLayoutNode().isVirtual);
+        for (CompositionLocalDefaults missing : new CompositionLocalDefaults[] {CompositionLocalDefaults.KIND_28, CompositionLocalDefaults.KIND_29}) {
+            try {
+                missing.invoke();
+                fail();
+            } catch (IllegalStateException expected) {
+                assertTrue(expected.getMessage().endsWith("not present"));
+            }
+        }
+
+        constraints.SemanticsConfig config = new constraints.SemanticsConfig() { };
+        semantics.SemanticsPropertyReceiver receiver = new semantics.SemanticsPropertyReceiver(false);
+        new app.timer.SemanticsApplier(config, 4).invoke(receiver);
+        assertSame(config, receiver.properties.get("designInfoProvider"));
+        try {
+            new app.timer.SemanticsApplier(config, 0).invoke(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void effectFactoryNodeKinds() {
+        pointer.InteropPointerHandler pointerHandler = new pointer.InteropPointerHandler();
+        pointer.TouchInteropFilter filter = new pointer.TouchInteropFilter();
+        EffectFactory touch = new EffectFactory(pointerHandler, 10, filter);
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
+        try {
+            touch.invoke(down);
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getMessage().contains("onTouchEvent"));
+        }
+        List<Integer> seen = new ArrayList<>();
+        boolean[] consume = {true};
+        filter.onTouchEvent = new functions.Function1() {
+            @Override
+            public Object invoke(Object e) {
+                seen.add(((MotionEvent) e).getActionMasked());
+                return consume[0];
+            }
+        };
+        touch.invoke(down);
+        assertEquals(2, pointerHandler.dispatchState);
+        consume[0] = false;
+        touch.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        assertEquals(2, pointerHandler.dispatchState);
+        touch.invoke(down);
+        assertEquals(3, pointerHandler.dispatchState);
+        assertEquals(List.of(0, 2, 0), seen);
+
+        Placeable child = new Placeable(10, 10);
+        new EffectFactory(child, 6, new foundation.OffsetLayoutNode(() -> 0.25f, 400)).invoke(new placement.PlacementScope());
+        assertEquals(-100, child.x);
+        new EffectFactory(child, 8, new graphics.BlockLayerNode(new functions.Function1() {
+            @Override
+            public Object invoke(Object layer) {
+                ((app.graphics.LayerScope) layer).alpha = 0.5f;
+                return null;
+            }
+        })).invoke(new placement.PlacementScope());
+        assertEquals(0, child.x);
+        assertEquals(0.5f, child.layer.alpha, 0f);
+
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable block = () -> { };
+        handler.postDelayed(block, 1000);
+        new EffectFactory(new dispatch.HandlerDispatcher(handler), 22, block).invoke(new RuntimeException());
+        assertFalse(handler.hasCallbacks(block));
+        locks.OwnerLock lock = new locks.OwnerLock();
+        Object owner = new Object();
+        assertTrue(lock.mutex.tryLock(owner));
+        new EffectFactory(lock, 23, owner).invoke(new RuntimeException());
+        assertFalse(lock.mutex.isLocked());
+    }
+}
