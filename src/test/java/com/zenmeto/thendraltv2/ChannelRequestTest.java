@@ -76,6 +76,7 @@ public class ChannelRequestTest {
             assertEquals(1, AppHarness.find("Button", null).size());
         } finally {
             System.clearProperty("api.host.override");
+            app.controller.pause().stop().destroy();
         }
     }
 
