@@ -20,4 +20,9 @@ public class FontWeight {
     public int hashCode() {
         return weight;
     }
+
+    @Override
+    public String toString() {
+        return String.valueOf(weight);
+    }
 }

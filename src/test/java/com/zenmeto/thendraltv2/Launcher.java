@@ -40,11 +40,20 @@ public class Launcher {
             show("After the app's 10 s delay");
             AppHarness.advance(5_500);
             show("After 5 s more (overlay hides)");
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            AppHarness.advance(100);
+            back(activity);
             show("After a back key");
+            AppHarness.click(AppHarness.find("Button", "No").get(0));
+            show("After \"No\"");
+            back(activity);
+            AppHarness.click(AppHarness.find("Button", "Yes").get(0));
+            System.out.println("== After a back key and \"Yes\": activity finishing=" + activity.isFinishing());
         }
+    }
+
+    private static void back(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppHarness.advance(100);
     }
 
     private void show(String step) {
