@@ -40,7 +40,7 @@ public final class ViewModelFactoryProvider extends androidx.lifecycle.a_2 {
         handle.getClass();
         componentBuilder.savedStateHandle = handle;
         componentBuilder.viewModelLifecycle = lifecycle;
-        // The resolved entry point must be a ViewModelCImpl, or the cast throws
+        // The resolved entry point must be an ApiViewModelFactory, or the cast throws
         // ClassCastException.
         ApiViewModelProvider apiViewModelProvider = ((ApiViewModelFactory) (r8.e_2) w_2.b1(r8.e_2.class,
                 new ApiViewModelFactory((SingletonCImpl) componentBuilder.singletonCImpl,
