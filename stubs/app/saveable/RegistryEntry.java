@@ -1,6 +1,6 @@
-// Stand-in for Compose's SaveableStateRegistry.Entry (a registered provider).
+// Stand-in for Compose's SaveableStateRegistry.Entry (a registered provider); its dispose step names it StateRegistry too.
 package app.saveable;
 
-public interface RegistryEntry {
+public interface RegistryEntry extends StateRegistry {
     void unregister();
 }

@@ -33,11 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.transition.EffectFactory;
+import app.ui.CleanupAction;
 import app.ui.NavigationLambda;
 import app.ui.RecomposeLambda;
 import app.ui.ValueSetter;
 import runtime.Composition;
 import runtime.DisposableScope;
+import runtime.MutableState;
 
 /** Job 16: nav host back handling, entry mapping, nav options and the back/lifecycle effects. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,5 +199,82 @@ public class NavigationBackTest {
         navgraph.GraphBuilders.composable(g, "a", SHOW);
         controller.setGraph(g.build());
         assertEquals(State.CREATED, controller.entries().get(0).lifecycle.getState());
+    }
+
+    private static app.runtime.DisposableEffectResult effect(Object first, Object second, Object third, int kind) {
+        return (app.runtime.DisposableEffectResult) new NavigationLambda(first, second, third, kind).invoke(DisposableScope.INSTANCE);
+    }
+
+    @Test
+    public void effectsLayersAndCleanupSteps() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.snapshot.StateList<Object> visible = new app.snapshot.StateList<>();
+        app.ui.transition.TransitionEntry sizes = new app.ui.transition.TransitionEntry();
+        visible.add("k");
+        sizes.targetSizeMap.put("k", 1);
+        effect(visible, "k", sizes, 1).dispose();
+        assertTrue(visible.isEmpty() && sizes.targetSizeMap.isEmpty());
+        androidx.navigation.compose.m_2 dialogs = new androidx.navigation.compose.m_2();
+        dialogs.attach(new NavHostController(activity));
+        BackStackEntry entry = new app.navigation.BackStackEntry(new Destination("dialog"), new Bundle());
+        app.runtime.DisposableEffectResult shown = effect(visible, entry, dialogs, 5);
+        assertEquals(List.of(entry), visible);
+        shown.dispose();
+        assertTrue(visible.isEmpty());
+        assertEquals(State.DESTROYED, entry.lifecycle.getState());
+
+        androidx.lifecycle.MutableLiveData<Object> live = new androidx.lifecycle.MutableLiveData<>();
+        MutableState<Object> seen = new MutableState<>(null);
+        app.runtime.DisposableEffectResult observing = effect(live, activity, seen, 3);
+        live.setValue("one");
+        observing.dispose();
+        live.setValue("two");
+        assertEquals("one", seen.getValue());
+
+        app.graphics.LayerScope layer = new app.graphics.LayerScope();
+        new NavigationLambda(new MutableState<>(0.5f), new MutableState<>(2f), new MutableState<>(new app.graphics.TransformOrigin(7L)), 2).invoke(layer);
+        assertEquals(List.of(0.5f, 2f, 2f, 7L), List.of(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin));
+
+        List<Throwable> handled = new ArrayList<>();
+        app.context.ExecutionContext context = new app.context.ExecutionContext(
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> {
+                    handled.add(t);
+                    return Unit.INSTANCE;
+                }));
+        IllegalStateException boom = new IllegalStateException("undelivered");
+        new NavigationLambda(new app.functions.Action1() {
+            @Override
+            public Object invoke(Object element) {
+                throw boom;
+            }
+        }, "element", context, 8).invoke(new RuntimeException());
+        assertSame(boom, handled.get(0).getCause());
+
+        List<String> undone = new ArrayList<>();
+        new CleanupAction(2, (app.saveable.RegistryEntry) () -> undone.add("entry")).dispose();
+        new CleanupAction(3, (app.runtime.DisposableHandle) () -> undone.add("handle")).dispose();
+        new CleanupAction(5, new androidx.compose.ui.platform.i1_2(() -> undone.add("registry"))).dispose();
+        androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2(false, 1);
+        root.children.add(new runtime.Node("Text"));
+        app.layout.SubcompositionHolder holder = new app.layout.SubcompositionHolder(root);
+        app.layout.NodeSlot slot = new app.layout.NodeSlot(), empty = new app.layout.NodeSlot();
+        slot.handle = () -> undone.add("slot H=" + root.H);
+        holder.slots.put("a", slot);
+        holder.slots.put("b", empty);
+        holder.precomposed.put("b", empty);
+        holder.precomposedCount = holder.reusableCount = 1;
+        app.layout.SubcomposeState subcompose = new app.layout.SubcomposeState();
+        subcompose.holder = holder;
+        new CleanupAction(4, new MutableState<>(subcompose)).dispose();
+        assertTrue(holder.slots.isEmpty() && holder.precomposed.isEmpty() && root.children.isEmpty() && !root.H);
+        assertEquals(0, holder.precomposedCount + holder.reusableCount);
+        app.dialog.ComposeDialog dialog = new app.dialog.ComposeDialog(activity);
+        dialog.show();
+        dialog.layout.composition = () -> undone.add("dialog");
+        CleanupAction close = new CleanupAction(6, dialog);
+        close.dispose();
+        close.dispose();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("entry", "handle", "registry", "slot H=true", "dialog"), undone);
     }
 }

@@ -10,6 +10,9 @@ import static org.junit.Assert.fail;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +20,19 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.transition.EffectFactory;
 import app.ui.CompositionLocalDefaults;
 import app.ui.tasks.DispatchTask;
+import app.ui.tasks.FocusEvent;
+import app.ui.tasks.FocusModifierNode;
+import app.ui.tasks.PressableView;
+import focus.FocusNodes;
+import focus.FocusState;
+import focus.FocusTarget;
+import modifier.ModifierNode;
+import node.CompatNode;
 import app.ui.tasks.ScrollMetrics;
 import placement.Placeable;
 
@@ -71,6 +83,93 @@ public class UiNodePlumbingTest {
             fail();
         } catch (ClassCastException expected) {
         }
+
+        snapshots.StateObserver observer = new snapshots.StateObserver();
+        runtime.MutableState<Integer> read = new runtime.MutableState<>(1);
+        List<Object> changed = new ArrayList<>();
+        observer.observeReads("scope", changed::add, read::getValue);
+        read.setValue(2);
+        run(5, observer);
+        run(5, observer);
+        assertEquals(List.of("scope"), changed);
+
+        subcompose.TrackerOwner owner = new subcompose.TrackerOwner(node);
+        owner.state().nodeStates.put("slot", new subcompose.TrackerOwner.NodeState());
+        run(12, owner);
+        assertTrue(owner.state().nodeStates.get("slot").forceRecompose);
+        assertTrue(node.T.measurePending);
+
+        modifierlocal.SemanticsDispatcher locals = new modifierlocal.SemanticsDispatcher();
+        modifierlocal.SemanticsEntry key = new modifierlocal.SemanticsEntry("k");
+        CompatNode reader = new CompatNode();
+        reader.isAttached = true;
+        reader.readKeys.add(key);
+        node.S.head = reader;
+        locals.pendingToTrackInDelegate = true;
+        locals.removedNodes.add(node);
+        locals.idToSemanticsNodesMapCache.add(key);
+        locals.insertedNodes.add(reader);
+        locals.insertedLocals.add(key);
+        run(13, locals);
+        assertFalse(locals.pendingToTrackInDelegate || locals.insertedNodes.isNotEmpty() || locals.removedNodes.isNotEmpty());
+        assertEquals(1, reader.localsChanges);
+    }
+
+    static class EventNode extends ModifierNode implements FocusEvent {
+        FocusState state;
+
+        @Override
+        public void update(FocusState s) {
+            state = s;
+        }
+    }
+
+    @Test
+    public void pressAndFocusWalks() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        FrameLayout frame = new FrameLayout(view.getContext());
+        frame.addView(view);
+        PressableView pressable = new PressableView(view);
+        assertEquals(false, run(0, pressable));
+        new ScrollView(view.getContext()).addView(frame);
+        assertEquals(true, run(0, pressable));
+
+        FocusModifierNode requester = new FocusModifierNode();
+        node.DelegatingNode holder = new node.DelegatingNode();
+        FocusTarget target = new FocusTarget();
+        holder.kindSet = 0x400;
+        holder.delegate = target;
+        requester.layoutChildren.add(holder);
+        try {
+            run(1, requester);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        requester.isAttached = true;
+        target.properties.canFocus = false;
+        assertEquals(false, run(1, requester));
+        target.properties.canFocus = true;
+        assertEquals(true, run(1, requester));
+        assertEquals(FocusState.Active, target.focusState);
+
+        FocusNodes manager = new FocusNodes();
+        EventNode deferring = new EventNode(), single = new EventNode(), unattached = new EventNode();
+        FocusTarget queued = new FocusTarget(), other = new FocusTarget();
+        deferring.child = queued;
+        single.child = other;
+        other.focusState = FocusState.Captured;
+        deferring.isAttached = single.isAttached = queued.isAttached = true;
+        List<FocusState> heard = new ArrayList<>();
+        queued.onFocusEvent = heard::add;
+        other.onFocusEvent = heard::add;
+        manager.focusPropertiesNodes.add(deferring);
+        manager.focusEventNodes.addAll(List.of(deferring, single, unattached));
+        run(6, manager);
+        assertNull(deferring.state);
+        assertEquals(FocusState.Captured, single.state);
+        assertEquals(FocusState.Inactive, unattached.state);
+        assertEquals(List.of(FocusState.Inactive), heard);
+        assertTrue(manager.focusPropertiesNodes.isEmpty() && manager.focusEventNodes.isEmpty() && manager.focusTargetNodes.isEmpty());
     }
 
     @Test
@@ -143,6 +242,28 @@ public class UiNodePlumbingTest {
         })).invoke(new placement.PlacementScope());
         assertEquals(0, child.x);
         assertEquals(0.5f, child.layer.alpha, 0f);
+
+        new EffectFactory(child, 9, new graphics.SimpleLayerNode(layer -> {
+            ((app.graphics.LayerScope) layer).scaleX = 2f;
+            return null;
+        })).invoke(new placement.PlacementScope());
+        assertEquals(2f, child.layer.scaleX, 0f);
+
+        RuntimeException failure = new RuntimeException("draw failed");
+        drawscope.ContentDrawing canvas = new drawscope.ContentDrawing(0, null);
+        try {
+            new EffectFactory(failure, 3, null).invoke(canvas);
+            fail();
+        } catch (RuntimeException expected) {
+            assertSame(failure, expected);
+        }
+        graphics.DrawPath path = new graphics.DrawPath();
+        graphics.DrawBrush brush = new graphics.DrawBrush(List.of(0xFF000000L));
+        new EffectFactory(path, 4, brush).invoke(canvas);
+        assertEquals(List.of("content", "content", "path " + path + " brush=" + brush), canvas.ops);
+        androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2(false, 5);
+        new EffectFactory(layoutNode, 13, o0.j_2.with(o0.j_2.c, "focusable", true)).invoke(o0.j_2.with(o0.j_2.c, "padding", 4));
+        assertEquals("padding(4) focusable(true)", layoutNode.get("modifier"));
 
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable block = () -> { };
