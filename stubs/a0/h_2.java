@@ -2,9 +2,6 @@
 package a0;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static boolean h(request.ImageRequest.CachePolicy policy) {
         return policy.writeEnabled;
     }

@@ -2,9 +2,6 @@
 package a9;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Intrinsics.checkNotNullParameter */
     public static void O(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -5,9 +5,6 @@ import constraint.Anchor;
 import constraint.Edge;
 
 public final class AnchorLinks {
-    private AnchorLinks() {
-    }
-
     /** mask bit 2 means "margin left at its default (0)". */
     public static void linkHorizontal(Anchor from, Anchor to, float margin, int mask) {
         link(from, to, (mask & 2) != 0 ? 0f : margin);

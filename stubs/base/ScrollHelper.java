@@ -2,9 +2,6 @@
 package base;
 
 public final class ScrollHelper {
-    private ScrollHelper() {
-    }
-
     public static Object read(app.ui.tasks.PressableView node, h1.g_2 key) {
         return node.locals.containsKey(key) ? node.locals.get(key) : key.defaultFactory.invoke();
     }

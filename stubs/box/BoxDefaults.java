@@ -2,9 +2,6 @@
 package box;
 
 public final class BoxDefaults {
-    private BoxDefaults() {
-    }
-
     public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new layout.MeasurePolicy("Box(" + alignment + ")");
     }

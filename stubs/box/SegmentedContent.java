@@ -6,12 +6,10 @@ import java.util.List;
 public final class SegmentedContent extends lambdas.LambdaBase implements h9.f_2 {
     /** The nominal canvas size the segments are drawn in (no measuring here). */
     public static final float WIDTH = 1000f, HEIGHT = 8f;
-    public final int variant;
     public final List colors;
 
     public SegmentedContent(int variant, List colors) {
         super(3);
-        this.variant = variant;
         this.colors = colors;
     }
 

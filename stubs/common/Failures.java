@@ -2,9 +2,6 @@
 package common;
 
 public final class Failures {
-    private Failures() {
-    }
-
     public static void raise(Object failure) {
         if (failure instanceof RuntimeException) throw (RuntimeException) failure;
         if (failure instanceof Error) throw (Error) failure;

@@ -7,9 +7,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class Flows {
-    private Flows() {
-    }
-
     public static <T> runtime.MutableState<T> mutableStateOf(T value) {
         return new runtime.MutableState<>(value);
     }

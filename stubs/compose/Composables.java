@@ -4,9 +4,6 @@ package compose;
 import kotlin.jvm.functions.Function3;
 
 public final class Composables {
-    private Composables() {
-    }
-
     /** tween(durationMillis, delayMillis, easing) */
     public static animation.FiniteSpec tween(int durationMillis, int delayMillis, Object easing, int defaultsMask) {
         return new animation.FiniteSpec(durationMillis, delayMillis);

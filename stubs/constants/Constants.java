@@ -5,7 +5,4 @@ public final class Constants {
     public static final markers.EmptyMarker EMPTY = markers.EmptyMarker.INSTANCE;
     public static final scale.ContentScale SCALE_FIT = scale.ContentScale.FIT;
     public static final scale.ContentScale SCALE_CROP = scale.ContentScale.CROP;
-
-    private Constants() {
-    }
 }

@@ -5,12 +5,10 @@ import app.graphics.LayerScope;
 import frames.LayoutFrame;
 
 public final class FrameLayerBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int variant;
     public final LayoutFrame frame;
 
     public FrameLayerBlock(int variant, LayoutFrame frame) {
         super(1);
-        this.variant = variant;
         this.frame = frame;
     }
 

@@ -2,9 +2,6 @@
 package constraints;
 
 public final class SemanticsHelper {
-    private SemanticsHelper() {
-    }
-
     public static void apply(semantics.SemanticsPropertyReceiver receiver, SemanticsConfig config) {
         receiver.set("designInfoProvider", config);
     }

@@ -2,7 +2,4 @@
 package control;
 
 public final class PlaybackError extends Exception {
-    public PlaybackError(String message) {
-        super(message);
-    }
 }

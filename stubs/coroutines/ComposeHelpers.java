@@ -4,9 +4,6 @@ package coroutines;
 import app.contact.c_2;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static c_2 composableLambda(Object composer, int key, Object block) {
         return c_2.remember(composer, key, block);
     }

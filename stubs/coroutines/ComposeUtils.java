@@ -4,9 +4,6 @@ package coroutines;
 import app.contact.c_2;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     /** Updater.set: runs setter(node, value) on insert or when value differs from the remembered one. */
     public static void setValue(Object composer, Object value, Object setter) {
         runtime.Composer c = (runtime.Composer) composer;
@@ -26,7 +23,7 @@ public final class ComposeUtils {
 
     /** Offset(x, y) packed as two floats in a long. */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return geometry.SizeUtils.pack(x, y);
     }
 
     /** Size(width, height) packed the same way. */

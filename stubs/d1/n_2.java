@@ -2,9 +2,6 @@
 package d1;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static boolean a(long id, long other) {
         return id == other;
     }

@@ -27,14 +27,6 @@ public final class o_2 {
 
     public long positionChange(boolean ignoreConsumed) {
         if (consumed && !ignoreConsumed) return s9.u_2.s(0f, 0f);
-        return s9.u_2.s(x(b) - x(c), y(b) - y(c));
-    }
-
-    static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >>> 32));
-    }
-
-    static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return s9.u_2.s(geometry.SizeUtils.width(b) - geometry.SizeUtils.width(c), geometry.SizeUtils.height(b) - geometry.SizeUtils.height(c));
     }
 }

@@ -4,9 +4,6 @@ package drawing;
 import geometry.SizeUtils;
 
 public final class DrawUtils {
-    private DrawUtils() {
-    }
-
     public static void drawRect(DrawScope scope, graphics.DrawBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
         scope.record("rect " + rect(topLeft, size) + " brush=" + brush);
     }

@@ -3,7 +3,4 @@ package entries;
 
 public final class Entries {
     public static final app.bytes.Path2 DEFAULT_PATH = platform.Platform.convert("/");
-
-    private Entries() {
-    }
 }

@@ -2,9 +2,6 @@
 package geometry;
 
 public final class IntOffsets {
-    private IntOffsets() {
-    }
-
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

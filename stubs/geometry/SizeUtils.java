@@ -2,9 +2,6 @@
 package geometry;
 
 public final class SizeUtils {
-    private SizeUtils() {
-    }
-
     public static long pack(float a, float b) {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }

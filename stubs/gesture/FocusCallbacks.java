@@ -4,8 +4,5 @@ package gesture;
 import focus.FocusTarget;
 
 public final class FocusCallbacks {
-    private FocusCallbacks() {
-    }
-
     public static final kotlin.jvm.functions.Function1<FocusTarget, Boolean> onEnter = FocusTarget::requestFocus;
 }

@@ -2,9 +2,6 @@
 package helpers;
 
 public final class ComposerHelper {
-    private ComposerHelper() {
-    }
-
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         runtime.Composer c = (runtime.Composer) composer;
         c.updateRememberedValue(hash);

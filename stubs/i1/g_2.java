@@ -6,7 +6,4 @@ public final class g_2 {
     public static final p.i_2 f = new p.i_2("policy");
     public static final p.i_2 e = new p.i_2("locals");
     public static final p.i_2 i = new p.i_2("compositeKeyHash");
-
-    private g_2() {
-    }
 }

@@ -20,8 +20,7 @@ public final class ImageRequestRunner {
         this.fetcher = fetcher;
     }
 
-    // The whole request: a memory-cache hit, or a fetch whose bitmap is then cached. Null when no
-    // fetcher handles the data.
+    // A memory-cache hit, else a fetch whose bitmap is cached; null when no fetcher handles the data.
     public Object execute(MemoryCacheValue memoryCache, Fetcher fetchService, ImageRequest request, Object data, Options options, RequestChain chain) {
         CacheKey key = memoryCache.newCacheKey(request, data);
         if (request.memoryCachePolicy.readEnabled) {

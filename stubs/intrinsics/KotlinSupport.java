@@ -2,9 +2,6 @@
 package intrinsics;
 
 public final class KotlinSupport {
-    private KotlinSupport() {
-    }
-
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

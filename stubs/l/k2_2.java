@@ -2,9 +2,6 @@
 package l;
 
 public final class k2_2 {
-    private k2_2() {
-    }
-
     public static void s(int hash, Object composer, int key, p.i_2 setter) {
         runtime.Composer c = (runtime.Composer) composer;
         c.updateRememberedValue(hash);

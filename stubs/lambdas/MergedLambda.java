@@ -2,12 +2,10 @@
 package lambdas;
 
 public final class MergedLambda extends LambdaBase implements functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
     public MergedLambda(int kind, kotlin.jvm.functions.Function0 action) {
         super(1);
-        this.kind = kind;
         this.action = action;
     }
 

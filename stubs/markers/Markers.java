@@ -3,7 +3,4 @@ package markers;
 
 public final class Markers {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-
-    private Markers() {
-    }
 }

@@ -4,9 +4,6 @@ package n5;
 public final class a_2 {
     public static final String PREFIX = "android-app://androidx.navigation/";
 
-    private a_2() {
-    }
-
     public static String f(String route) {
         return route != null ? PREFIX + route : "";
     }

@@ -5,9 +5,6 @@ import navigation.Destination;
 import navigation.NavigationGraphBuilder;
 
 public final class GraphBuilders {
-    private GraphBuilders() {
-    }
-
     /** Adds a "composable" destination for route; content is invoked as a Function2 (composer, changed). */
     public static void composable(NavigationGraphBuilder builder, String route, Object content) {
         androidx.navigation.compose.h_2 navigator = (androidx.navigation.compose.h_2) builder.provider.get("composable");

@@ -22,15 +22,6 @@ public class DestinationGraph extends Destination {
         nodes.put(d.route, d);
     }
 
-    public Destination find(int id) {
-        if (this.id == id) return this;
-        for (Destination d : nodes.values()) {
-            Destination f = d instanceof DestinationGraph ? ((DestinationGraph) d).find(id) : d.id == id ? d : null;
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** Matches a deep-link request: its uri must be the created route of a destination here. */
     public Match h(androidx.activity.result.b_2 request) {
         String uri = request.y == null ? null : request.y.toString();

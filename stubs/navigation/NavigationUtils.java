@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavigationUtils {
-    private NavigationUtils() {
-    }
-
     /** The destination, then its parent graphs outwards. */
     public static sequences.Sequence<Destination> hierarchy(Destination destination) {
         List<Destination> chain = new ArrayList<>();

@@ -6,13 +6,10 @@ import java.util.Comparator;
 import app.subtitle.CueEntry;
 
 public final class CueOrder implements Comparator<Object> {
-    public final int kind;
-
     public CueOrder(int kind) {
         if (kind != 20) {
             throw new IllegalArgumentException("Unknown comparator kind " + kind);
         }
-        this.kind = kind;
     }
 
     @Override

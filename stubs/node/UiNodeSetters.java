@@ -2,9 +2,6 @@
 package node;
 
 public final class UiNodeSetters {
-    private UiNodeSetters() {
-    }
-
     public static final lambdas.NodeFactory constructor = i1.g_2.b;
     public static final p.i_2 setMeasurePolicy = i1.g_2.f;
     public static final p.i_2 setCompositionLocals = i1.g_2.e;

@@ -22,8 +22,7 @@ import source.DefaultShuffle;
 import source.MediaSource;
 
 public abstract class PlayerImpl extends BasePlayer {
-    // Stands for the playback thread: takes the messages on the application looper and reports
-    // readiness once the playlist is set and the player prepared.
+    // Stands for the playback thread, on the application looper: ready once a playlist is set and prepared.
     public final class InternalPlayer implements Handler.Callback {
         public final Handler handler;
         List<SourceHolder> playlist = new ArrayList<>();

@@ -3,7 +3,4 @@ package qa;
 
 public final class d_2 {
     public static final Object D = markers.EmptyMarker.INSTANCE;
-
-    private d_2() {
-    }
 }

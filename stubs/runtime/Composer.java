@@ -2,7 +2,6 @@
 package runtime;
 
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -314,12 +313,6 @@ public abstract class Composer implements androidx.compose.runtime.ComposerImpl,
 
     public void endProviders() {
         endGroup(false);
-    }
-
-    /** The provided value of a composition local, or absent when none was provided. */
-    public Object consume(Object local, Object absent) {
-        Map<Object, Object> m = top().locals.values;
-        return m.containsKey(local) ? m.get(local) : absent;
     }
 
     public LocalMap currentCompositionLocalMap() {

@@ -9,9 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Effects {
-    private Effects() {
-    }
-
     /** DisposableEffect(key) { effect(scope) } */
     public static void disposableEffect(Object composer, Object key, Function1 effect) {
         ((Composer) composer).disposableEffect(new Object[] {key}, effect);

@@ -8,8 +8,4 @@ public final class LocalMap implements CompositionContext, c0.w1_2 {
     LocalMap(app.contact.e_2 values) {
         this.values = values;
     }
-
-    public Object get(Object local) {
-        return values.get(local);
-    }
 }

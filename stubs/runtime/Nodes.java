@@ -2,9 +2,6 @@
 package runtime;
 
 public final class Nodes {
-    private Nodes() {
-    }
-
     /** Opens a node of this kind under the current node; the same node is reused by position. */
     public static Node begin(Object composer, String kind) {
         return ((Composer) composer).beginNode(kind);

@@ -10,9 +10,6 @@ import gesture.ScrollAwaitContinuation;
 import java.util.List;
 
 public final class q0_2 {
-    private q0_2() {
-    }
-
     public static Object a(d0_2 scope, boolean requireUnconsumed, j_2 pass, z8.d_2 cont) {
         if (cont instanceof DragContinuation && (((DragContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             DragContinuation c = (DragContinuation) cont;

@@ -9,6 +9,6 @@ public final class c_2 {
     }
 
     public static long h(float factor, long offset) {
-        return s9.u_2.s(Float.intBitsToFloat((int) (offset >>> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+        return s9.u_2.s(geometry.SizeUtils.width(offset) * factor, geometry.SizeUtils.height(offset) * factor);
     }
 }

@@ -18,7 +18,7 @@ public class u_2 {
     }
 
     public static long s(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return geometry.SizeUtils.pack(x, y);
     }
 
     // awaitTouchSlopOrCancellation: the change once pointerId moved touchSlop (after onSlopReached), null if it went up.
@@ -45,8 +45,8 @@ public class u_2 {
         o_2 ch = find(event, id);
         if (ch == null || !ch.d) return null;
         long delta = ch.positionChange(false);
-        moved[0] += Float.intBitsToFloat((int) (delta >>> 32));
-        moved[1] += Float.intBitsToFloat((int) delta);
+        moved[0] += geometry.SizeUtils.width(delta);
+        moved[1] += geometry.SizeUtils.height(delta);
         if (Math.hypot(moved[0], moved[1]) < slop) return d0_2.MORE;
         if (onSlop != null) onSlop.J(ch, new s0.c_2(s(moved[0], moved[1])));
         return ch;

@@ -4,8 +4,7 @@ package search;
 import java.util.Arrays;
 
 public final class SearchUtil {
-    // Index of the first element greater than value (or equal to it when inclusive);
-    // array.length when there is none.
+    // Index of the first element > value (>= when inclusive), else array.length.
     public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {

@@ -3,7 +3,4 @@ package slots;
 
 public final class Markers {
     public static final markers.EmptyMarker EMPTY = markers.EmptyMarker.INSTANCE;
-
-    private Markers() {
-    }
 }

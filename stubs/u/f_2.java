@@ -3,7 +3,4 @@ package u;
 
 public final class f_2 {
     public static final c_2 a = new c_2("Start");
-
-    private f_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package util;
 
 public final class Util extends intrinsics.Flows {
-    private Util() {
-    }
-
     public static void throwUninitializedPropertyAccess(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }

@@ -5,9 +5,6 @@ public final class d_2 {
     /** The unit type bits of an Sp TextUnit. */
     static final long SP = 0x1_0000_0000L;
 
-    private d_2() {
-    }
-
     public static long A(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     /** LaunchedEffect(key, block): starts block on entry or key change, cancels it when left. */
     public static void h(Object key, Object block, Object composer) {
         ((runtime.Composer) composer).launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block);
@@ -121,10 +118,7 @@ public final class w_2 {
         }
     }
 
-    /**
-     * Progress bar(duration, position, buffered, modifier, ..., padding, ..., track, thumb): a "ProgressBar" node;
-     * the track content gets {played, buffered} fractions as its scope and draws them.
-     */
+    /** Progress bar: a "ProgressBar" node; its track content draws the {played, buffered} fractions. */
     public static void u(long duration, long position, long buffered, o0.m_2 modifier, boolean b1, box.PaddingValues padding,
             boolean b2, Object o1, Object o2, Object o3, Object track, Object thumb, Object composer, int changed,
             int changed1, int defaults) {

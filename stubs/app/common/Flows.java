@@ -2,9 +2,6 @@
 package app.common;
 
 public final class Flows {
-    private Flows() {
-    }
-
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -4,9 +4,6 @@ package app.errors;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class ErrorHandlers {
-    private ErrorHandlers() {
-    }
-
     public static void handle(app.context.ExecutionContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context.context, exception);
     }

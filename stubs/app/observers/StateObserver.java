@@ -2,12 +2,10 @@
 package app.observers;
 
 public final class StateObserver implements androidx.lifecycle.c0_2<Object> {
-    public final int kind;
     public final app.runtime.MutableState<Object> state;
 
     @SuppressWarnings("unchecked")
     public StateObserver(int kind, app.runtime.MutableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -8,9 +8,6 @@ import app.ui.NavigationLambda;
 import app.ui.ValueSetter;
 
 public final class Handlers {
-    private Handlers() {
-    }
-
     public static void handleBack(boolean enabled, Action0 onBack, Object composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         boolean on = (defaults & 1) != 0 || enabled;

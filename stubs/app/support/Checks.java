@@ -2,9 +2,6 @@
 package app.support;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void verify(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -30,7 +30,4 @@ public final class ColorTokens {
     public static final long outline = 0xFF79747EL << 32;
     public static final long outlineVariant = 0xFFCAC4D0L << 32;
     public static final long scrim = 0xFF000000L << 32;
-
-    private ColorTokens() {
-    }
 }

@@ -7,9 +7,6 @@ import navigation.NavigationHost;
 import store.ChannelStore;
 
 public final class AppFunctions {
-    private AppFunctions() {
-    }
-
     /** The app's NavHost: "SplashScreen" (start) and "MainScreen", sharing one remembered ChannelStore. */
     public static void appNavHost(NavHostController navController, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -11,17 +11,11 @@ import focus.FocusRequester;
  * counter, so the next pass shows the other label.
  */
 public final class ContentBlock extends lambdas.LambdaBase implements functions.Function3 {
-    public final Repository repository;
-    public final FocusRequester focusRequester;
     public final ItemSource source;
-    public final int kind;
 
     public ContentBlock(Repository repository, FocusRequester focusRequester, ItemSource source, int kind) {
         super(3);
-        this.repository = repository;
-        this.focusRequester = focusRequester;
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import state.AppState;
 
 /** The "MainScreen" route (kind 2): the player screen for the stored channel, fed by the app's Repository. */
 public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
     public final AppState appState;
 
     public ScreenContent(int kind, AppState appState) {
         super(2);
-        this.kind = kind;
         this.appState = appState;
     }
 

@@ -5,9 +5,6 @@ import runtime.Node;
 import runtime.Nodes;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void b(w0.b_2 painter, String contentDescription, o0.m_2 modifier, Object alignment,
             scale.ContentScale contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

@@ -2,9 +2,6 @@
 package androidx.compose.material3;
 
 public final class TextKt {
-    private TextKt() {
-    }
-
     public static void b(String text, o0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,

@@ -5,9 +5,6 @@ import runtime.Node;
 import runtime.Nodes;
 
 public final class p0_2 {
-    private p0_2() {
-    }
-
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, ...). */
     public static void b(String text, o0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,

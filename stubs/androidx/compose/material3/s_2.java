@@ -3,7 +3,4 @@ package androidx.compose.material3;
 
 public final class s_2 {
     public static final app.runtime.ProvidableLocal a = new app.runtime.ProvidableLocal(app.ui.CompositionLocalDefaults.KIND_8);
-
-    private s_2() {
-    }
 }

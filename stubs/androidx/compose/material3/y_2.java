@@ -5,9 +5,6 @@ import runtime.Node;
 import runtime.Nodes;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     public static void a(w0.b_2 painter, String contentDescription, o0.m_2 modifier, long tint, Object composer, int changed, int defaults) {
         Node n = Nodes.leaf(composer, "Image");
         painter.describe(n);

@@ -7,9 +7,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 public final class NavHostControllerKt {
-    private NavHostControllerKt() {
-    }
-
     /** One controller per composition position, with the composable and dialog navigators plus the given ones. */
     public static NavHostController rememberNavController(Navigator[] navigators, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

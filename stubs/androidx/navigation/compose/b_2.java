@@ -2,9 +2,6 @@
 package androidx.navigation.compose;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** The thumb: (composer, changed) -> one "Thumb" leaf. */
     public static final h9.e_2 A = new h9.e_2() {
         @Override

@@ -2,8 +2,5 @@
 package app.ui.tasks;
 
 public final class PressDefaults {
-    private PressDefaults() {
-    }
-
     public static final long tapTimeout = android.view.ViewConfiguration.getTapTimeout();
 }

@@ -5,7 +5,4 @@ import app.transition.LayerKey;
 
 public final class LayerDefaults {
     public static final LayerKey key = new LayerKey();
-
-    private LayerDefaults() {
-    }
 }

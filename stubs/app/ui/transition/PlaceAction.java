@@ -3,13 +3,11 @@ package app.ui.transition;
 
 public final class PlaceAction extends lambdas.LambdaBase implements functions.Action1 {
     public final measure.PlaceableItem placeable;
-    public final int kind;
     public final TransitionSpec spec;
 
     public PlaceAction(measure.PlaceableItem placeable, int kind, TransitionSpec spec) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
         this.spec = spec;
     }
 

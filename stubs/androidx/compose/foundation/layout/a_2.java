@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** padding$default: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
     public static o0.j_2 h(o0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) start = 0f;

@@ -5,9 +5,6 @@ import o0.j_2;
 import o0.m_2;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** Modifier.size(dp) */
     public static j_2 f(m_2 modifier, float size) {
         return j_2.with(modifier, "size", size);

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 import runtime.Node;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Modifier.focusRequester(requester) */
     public static o0.j_2 j(o0.m_2 modifier, FocusRequester requester) {
         return o0.j_2.with(modifier, "focusRequester", requester);

@@ -2,9 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Color(color: Long) */
     public static long c(long argb) {
         return graphics.Color.of(argb);

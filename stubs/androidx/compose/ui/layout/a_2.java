@@ -5,9 +5,6 @@ import runtime.Node;
 import runtime.Nodes;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Layout(modifier, content, measurePolicy): a "Layout" node holding its content. */
     public static void a(o0.m_2 modifier, Object content, g1.y_2 measurePolicy, Object composer, int changed, int defaults) {
         Node n = Nodes.begin(composer, "Layout");

@@ -8,9 +8,6 @@ public final class g1_2 {
     public static final String LOCAL_VIEW = "LocalView", LOCAL_LIFECYCLE_OWNER = "LocalLifecycleOwner",
             LOCAL_OWNER = "LocalOwner", LOCAL_URI_HANDLER = "LocalUriHandler";
 
-    private g1_2() {
-    }
-
     public static void a(AndroidComposeView owner, x0_2 viewTreeOwners, Function2 content, Object composer, int changed) {
         provide(composer, new Object[]{LOCAL_VIEW, LOCAL_LIFECYCLE_OWNER},
                 new Object[]{owner, viewTreeOwners.lifecycleOwner}, content);

@@ -2,5 +2,4 @@
 package androidx.compose.ui.platform;
 
 public interface i2_2 {
-    void openUri(String uri);
 }

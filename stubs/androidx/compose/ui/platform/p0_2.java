@@ -8,9 +8,6 @@ public final class p0_2 {
         return null;
     });
 
-    private p0_2() {
-    }
-
     public static void b(String name) {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }

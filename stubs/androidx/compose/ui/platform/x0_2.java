@@ -1,12 +1,10 @@
-// Stand-in for Compose's AndroidComposeView.ViewTreeOwners (its lifecycle and saved-state owners).
+// Stand-in for Compose's AndroidComposeView.ViewTreeOwners (its lifecycle owner).
 package androidx.compose.ui.platform;
 
 public final class x0_2 {
     public final Object lifecycleOwner;
-    public final Object savedStateRegistryOwner;
 
-    public x0_2(Object lifecycleOwner, Object savedStateRegistryOwner) {
+    public x0_2(Object lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-        this.savedStateRegistryOwner = savedStateRegistryOwner;
     }
 }

@@ -12,13 +12,11 @@ import state.AppState;
 /** The "SplashScreen" route: a constraint layout composing HomeScreenContent over the splash states. */
 public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final navigation.HostNavigationController navController;
-    public final int kind;
     public final AppState appState;
 
     public q_2(navigation.HostNavigationController navController, int kind, AppState appState) {
         super(2);
         this.navController = navController;
-        this.kind = kind;
         this.appState = appState;
     }
 
