@@ -1,6 +1,8 @@
 package app.flows
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import media.VideoPlayer
 
 /**
@@ -17,8 +19,12 @@ class Repository @JvmOverloads constructor(var player: VideoPlayer? = null) : an
     @JvmField
     val stateFlow = MutableStateFlow(ItemState(Visibility.Visible, false))
 
+    init {
+        viewModelScope.launch { RepositoryLoadSuspendLambda(this@Repository) }
+        viewModelScope.launch { RepositoryRefreshSuspendLambda(this@Repository) }
+    }
+
     fun setVisibility(value: Visibility) {
         visibility.value = value
-        stateFlow.value = ItemState(value, value == Visibility.Invisible)
     }
 }

@@ -10,9 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import runtime.MutableState;
 
 /** Job 19: the app/flows repository lambdas, item collection and state reset. */
+@RunWith(RobolectricTestRunner.class)
 public class FlowsTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List<Object> got = new ArrayList<>();
@@ -27,12 +30,10 @@ public class FlowsTest {
 
     @Test
     public void repositoryLambdasMoveOverlayAndFlag() {
-        Repository repo = new Repository();
-        go((s, c) -> RepositoryLoadSuspendLambdaKt.RepositoryLoadSuspendLambda(repo, c));
+        Repository repo = new Repository(); // launches its own load and refresh coroutines
         repo.visibility.setValue(playback.Visibility.Invisible);
         assertEquals(new ItemState(playback.Visibility.Invisible, true), repo.stateFlow.getValue());
         repo.visibility.setValue(playback.Visibility.Visible);
-        go((s, c) -> RepositoryRefreshSuspendLambdaKt.RepositoryRefreshSuspendLambda(repo, c));
         go((s, c) -> RepositoryFlagReverseSuspendLambdaKt.RepositoryFlagReverseSuspendLambda(repo, true, c));
         repo.state.setValue(true);
         assertEquals(playback.Visibility.Invisible, repo.visibility.getValue());
@@ -40,6 +41,9 @@ public class FlowsTest {
         go((s, c) -> RepositoryFlagSuspendLambdaKt.RepositoryFlagSuspendLambda(repo, false, c));
         assertEquals(new ItemState(playback.Visibility.Visible, false), repo.stateFlow.getValue());
         CoroutineScopeKt.cancel(scope, null);
+        repo.clear();
+        repo.visibility.setValue(playback.Visibility.Invisible);
+        assertEquals(new ItemState(playback.Visibility.Visible, false), repo.stateFlow.getValue());
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+import app.flows.ItemState;
+import app.flows.Repository;
 import app.transition.EffectFactory;
 import engine.VideoPlayerImpl;
 import focus.FocusRequester;
@@ -75,6 +78,8 @@ public class MainScreenTest {
         AppHarness.advance(200);
         assertFalse(overlayShown());
         assertEquals(1, count());
+        Repository repository = new ViewModelProvider(app.controller.get()).get(Repository.class);
+        assertEquals(new ItemState(playback.Visibility.Invisible, true), repository.stateFlow.getValue());
         assertSame(button(), FocusRequester.focused);
         AppHarness.advance(6_000);
         assertEquals(1, count());
