@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public final class SearchUtil {
     // Index of the first element > value (>= when inclusive), else array.length.
-    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {
             return ~index;

@@ -15,15 +15,4 @@ public final class OnBackInvokedCallbackCompat implements OnBackInvokedCallback 
     public void onBackInvoked() {
         onBack.invoke();
     }
-
-    // One function, one callback: registering again on recomposition replaces the earlier one.
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OnBackInvokedCallbackCompat && ((OnBackInvokedCallbackCompat) other).onBack.equals(onBack);
-    }
-
-    @Override
-    public int hashCode() {
-        return onBack.hashCode();
-    }
 }

@@ -87,18 +87,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // reuse the same ToggleFlagHandler.
                 boolean stateChanged = composerImpl.changed(state);
                 Object handler = composerImpl.rememberedValue();
-                if (stateChanged || handler == empty) {
+                boolean newHandler = stateChanged || handler == empty;
+                if (newHandler) {
                     handler = new ToggleFlagHandler(state, 0);
                     composerImpl.updateRememberedValue(handler);
                 }
                 Function0 onBackPress = (Function0) handler;
                 composerImpl.endReplaceableGroup();
-                // Back presses only raise the flag that shows the exit dialog.
-                if (OnBackInvokedCompat.isSupported()) {
+                // Back presses only raise the flag that shows the exit dialog. The callback is
+                // registered once, with a new handler, so recompositions add no more callbacks.
+                if (newHandler && OnBackInvokedCompat.isSupported()) {
                     // Where back-invoked dispatch is supported the callback goes there. Otherwise
                     // the older back-pressed dispatcher receives it, tied to the activity.
                     BackInvokedCompat.register(activity.getOnBackInvokedDispatcher(), new OnBackInvokedCallbackCompat(1, onBackPress));
-                } else {
+                } else if (newHandler) {
                     OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                     ComposeHelpers.addBackCallback(dispatcher, activity, new MergedLambda(5, onBackPress));
                 }

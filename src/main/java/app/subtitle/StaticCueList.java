@@ -47,7 +47,7 @@ public final class StaticCueList implements TimedEventSource {
     @Override
     public final int indexOfNextEvent(long j) {
         long[] jArr = this.sortedTimes;
-        int b = SearchUtil.binarySearchFloor(jArr, j, false);
+        int b = SearchUtil.binarySearchCeil(jArr, j, false);
         // An index at or past the end means no event remains after j, so -1 is returned.
         if (b >= jArr.length) {
             return -1;

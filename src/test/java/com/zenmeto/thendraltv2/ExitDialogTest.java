@@ -22,6 +22,10 @@ public class ExitDialogTest {
         return find("Dialog", "Do you want to exit the app?").size();
     }
 
+    private static int backCallbacks(MainActivity activity) {
+        return ((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(activity.getOnBackInvokedDispatcher(), "callbacks")).size();
+    }
+
     @Test
     public void backShowsDialogAndYesFinishes() throws Exception {
         try (AppHarness harness = new AppHarness()) {
@@ -42,11 +46,13 @@ public class ExitDialogTest {
             harness.awaitAnswer();
             AppHarness.advance(10_500);
             assertEquals("MainScreen", find("Route", null).get(0).get("route"));
+            int callbacks = backCallbacks(activity);
             assertEquals(1, back(activity));
             click(find("Button", "No").get(0));
             assertTrue(find("Dialog", null).isEmpty());
             assertEquals(1, back(activity));
             assertEquals(0, back(activity));
+            assertEquals(callbacks, backCallbacks(activity));
             assertEquals(1, back(activity));
             assertFalse(activity.isFinishing());
         }

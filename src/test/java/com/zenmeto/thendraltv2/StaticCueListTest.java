@@ -46,6 +46,7 @@ public class StaticCueListTest {
 
         assertEquals(6, list.size());
         assertEquals(0, list.indexOfNextEvent(0));
+        assertEquals(2, list.indexOfNextEvent(900));
         assertEquals(3, list.indexOfNextEvent(1000));
         assertEquals(1500, list.getEventTime(3));
         assertEquals(-1, list.indexOfNextEvent(3000));
