@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import s9.u_2;
 
-/** Job 14: scroll drag and fling lambdas and continuations, pointer awaiting, axis and value holders. */
+/** Scroll drag and fling lambdas and continuations, pointer awaiting, axis and value holders. */
 public class ScrollGestureTest {
     static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

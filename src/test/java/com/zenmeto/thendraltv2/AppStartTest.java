@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composition;
 
-/** Job 1: App and MainActivity start, Hilt's components are built and the nav host shows "SplashScreen". */
+/** App and MainActivity start, Hilt's components are built and the nav host shows "SplashScreen". */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import pointerIcon.AndroidPointerIcon;
 import pointerIcon.PointerIconService;
 
-/** Job 13: SegmentedBytes, Path2, pointer icon and Duration against okio and kotlin.time. */
+/** SegmentedBytes, Path2, pointer icon and Duration against okio and kotlin.time. */
 public class BytesTimeTest {
     private static Path2 path(String s) {
         return new Path2(ByteString.encodeUtf8(s));

@@ -9,7 +9,7 @@ import org.junit.Test;
 import runtime.Composition;
 import runtime.MutableState;
 
-/** Job 19: FilterLambda, FloatStateLambda, ConstraintBlock and AnimatedVisibilityContent. */
+/** FilterLambda, FloatStateLambda, ConstraintBlock and AnimatedVisibilityContent. */
 public class ChannelLambdasTest {
     private static Object element(Class<?> type) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> null);

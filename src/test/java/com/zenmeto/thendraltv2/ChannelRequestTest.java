@@ -29,7 +29,7 @@ import retrofit2.Response;
 import runtime.MutableState;
 import runtime.Node;
 
-/** Jobs 3 and 4: a non-200 status or a failed call toasts "Error: ..." and raises the retry flag; retry sends again. */
+/** A non-200 status or a failed call toasts "Error: ..." and raises the retry flag; retry sends again. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelRequestTest {
     private static void awaitToasts(int count) throws InterruptedException {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import runtime.Composition;
 import runtime.MutableState;
 
-/** Job 13: SparseLongMap, MapBuilderView and ContactSource as the Compose runtime uses them. */
+/** SparseLongMap, MapBuilderView and ContactSource as the Compose runtime uses them. */
 public class ContactDataTest {
     @Test
     public void threadMapPutsInOrderAndFindsKeys() {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a back key shows the exit dialog; "Yes" closes the activity, "No" or another back hides it. */
+/** A back key shows the exit dialog; "Yes" closes the activity, "No" or another back hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
     private static int back(MainActivity activity) {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.MutableState;
 
-/** Job 19: the app/flows repository lambdas, item collection and state reset. */
+/** The app/flows repository lambdas, item collection and state reset. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowsTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

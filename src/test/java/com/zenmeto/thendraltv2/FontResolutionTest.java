@@ -25,7 +25,7 @@ import font.GenericFontFamily;
 import font.ImmutableTypefaceResult;
 import font.TypefaceRequest;
 
-/** Job 17: EffectFactory kind 11 resolves typeface requests, kind 12 caches or drops the result. */
+/** EffectFactory kind 11 resolves typeface requests, kind 12 caches or drops the result. */
 @RunWith(RobolectricTestRunner.class)
 public class FontResolutionTest {
     private static final functions.Function1 DONE = new functions.Function1() {

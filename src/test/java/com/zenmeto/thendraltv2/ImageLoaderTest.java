@@ -25,7 +25,7 @@ import request.*;
 import request.ImageRequest.CachePolicy;
 
 
-/** Job 10: size resolvers, request execution and result, drawable-to-bitmap conversion. */
+/** Size resolvers, request execution and result, drawable-to-bitmap conversion. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();

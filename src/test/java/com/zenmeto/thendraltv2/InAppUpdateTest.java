@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the update check at start, UpdateResultHandler's branches, UpdateDownloadListener and UpdateCoroutine. */
+/** The update check at start, UpdateResultHandler's branches, UpdateDownloadListener and UpdateCoroutine. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateTest {
     private static final String TOAST = "Download Successeful, Restarting App in 5 seconds";

@@ -20,7 +20,7 @@ import player.Timeline;
 import runtime.Node;
 import runtime.SnapshotIntValue;
 
-/** Job 6: the main screen (player, title, button, progress bar, overlay) and the rules it rests on. */
+/** The main screen (player, title, button, progress bar, overlay) and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private AppHarness app;

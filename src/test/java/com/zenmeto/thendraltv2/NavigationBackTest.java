@@ -41,7 +41,7 @@ import runtime.Composition;
 import runtime.DisposableScope;
 import runtime.MutableState;
 
-/** Job 16: nav host back handling, entry mapping, nav options and the back/lifecycle effects. */
+/** Nav host back handling, entry mapping, nav options and the back/lifecycle effects. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationBackTest {
     private static final kotlin.jvm.functions.Function2<Object, Object, Object> SHOW = (c, ch) -> Unit.INSTANCE;

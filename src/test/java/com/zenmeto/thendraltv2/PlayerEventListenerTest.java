@@ -21,7 +21,7 @@ import player.Timeline;
 import runtime.MutableState;
 import source.DefaultShuffle;
 
-/** Job 12 (PlayerEventListener's rules) and the main screen's MediaItemUpdateCoroutine (job 6). */
+/** PlayerEventListener's rules and the main screen's MediaItemUpdateCoroutine. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEventListenerTest {
     private static final MediaItem A = MediaItem.fromUri("https://a.example/a.m3u8"), B = MediaItem.fromUri("https://b.example/b.m3u8");

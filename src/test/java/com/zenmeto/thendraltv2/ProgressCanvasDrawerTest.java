@@ -9,7 +9,7 @@ import graphics.Brush;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 6's progress bar: ProgressCanvasDrawer's played, buffered and remaining segments. */
+/** The main screen's progress bar: ProgressCanvasDrawer's played, buffered and remaining segments. */
 public class ProgressCanvasDrawerTest {
     private static String draw(float played, float buffered) {
         DrawScope scope = new DrawScope(SizeUtils.pack(200f, 40f));

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3 (status 200) and 5: splash, the channel request, reveal steps and the move to "MainScreen". */
+/** Splash, the channel request (status 200), reveal steps and the move to "MainScreen". */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static String route() {

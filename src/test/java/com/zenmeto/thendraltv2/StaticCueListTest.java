@@ -14,7 +14,7 @@ import app.subtitle.StaticCueList;
 import cues.Cue;
 import org.junit.Test;
 
-/** Job 11: StaticCueList gives the cues shown at a time and the index of the next event. */
+/** StaticCueList gives the cues shown at a time and the index of the next event. */
 public class StaticCueListTest {
     private static CueEntry entry(String text, float line, long start, long end) {
         return new CueEntry(new Cue(text, null, null, null, line, 0, 0, 0.5f, 1, 0, 0f, 1f, 0f, false, 0, 0, 0f), start, end);

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 9: the TLS socket adapters (Android, BouncyCastle, Conscrypt) and AndroidCertificateCleaner. */
+/** The TLS socket adapters (Android, BouncyCastle, Conscrypt) and AndroidCertificateCleaner. */
 @RunWith(RobolectricTestRunner.class)
 public class TlsAdaptersTest {
     private static final char[] PW = "pw".toCharArray();

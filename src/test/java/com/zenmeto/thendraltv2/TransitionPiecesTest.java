@@ -22,7 +22,7 @@ import runtime.Composition;
 import runtime.Effects;
 import runtime.Nodes;
 
-/** Job 15: transition effects, restart lambdas, crossfade targets, transition specs and the tween spec. */
+/** Transition effects, restart lambdas, crossfade targets, transition specs and the tween spec. */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionPiecesTest {
     static final class Fn extends lambdas.LambdaBase implements functions.Action1, functions.Function3 {

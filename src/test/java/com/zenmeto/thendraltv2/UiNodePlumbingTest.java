@@ -36,7 +36,7 @@ import node.CompatNode;
 import app.ui.tasks.ScrollMetrics;
 import placement.Placeable;
 
-/** Job 18: DispatchTask kinds, composition-local defaults, semantics and EffectFactory's node kinds. */
+/** DispatchTask kinds, composition-local defaults, semantics and EffectFactory's node kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class UiNodePlumbingTest {
     private static Object run(int kind, Object target) {
