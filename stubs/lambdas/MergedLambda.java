@@ -12,6 +12,6 @@ public final class MergedLambda extends LambdaBase implements functions.Function
     @Override
     public Object invoke(Object callback) {
         action.invoke();
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class g0_2 {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object c(z8.d_2 cont) {
@@ -44,6 +44,6 @@ public class g0_2 {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

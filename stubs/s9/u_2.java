@@ -91,7 +91,7 @@ public class u_2 {
         for (Object ch : event.a) {
             if (((o_2) ch).d) return d0_2.MORE;
         }
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static o_2 find(i_2 event, long id) {

@@ -28,6 +28,6 @@ public final class PointerEventHandler extends i9.h_2 implements h9.c_2 {
             long delta = this.reverse ? s0.c_2.h(-1.0f, deltaVelocity) : deltaVelocity;
             this.channel.h(new OffsetValue(delta));
         }
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScrollDragStartLambda extends b9.h_2 implements h9.e_2 {
     public final Object J(Object obj, Object obj2) {
         // a builds a fresh instance for each call, and J runs it at once with Unit.
         ScrollDragStartLambda lambda = (ScrollDragStartLambda) a((s9.t_2) obj, (z8.d_2) obj2);
-        v8.m_2 unit = v8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ScrollDragStartLambda extends b9.h_2 implements h9.e_2 {
         // x is set before z.e(null), so the flag is already in place when z is signalled.
         target.x = true;
         target.z.e(null);
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SwitchLambda extends b9.h_2 implements h9.f_2 {
 
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
-        v8.m_2 unit = v8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Each case casts its arguments, ignores their values, and runs a new instance with Unit.
         switch (this.kind) {
@@ -53,7 +53,7 @@ public final class SwitchLambda extends b9.h_2 implements h9.f_2 {
 
     @Override
     public final Object k(Object obj) {
-        v8.m_2 unit = v8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -89,7 +89,7 @@ public final class SwitchLambda extends b9.h_2 implements h9.f_2 {
      * Maps kind 0 to 0 and every other kind to 2.
      */
     public final Object runFresh(z8.d_2 continuation) {
-        v8.m_2 unit = v8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new SwitchLambda(0, continuation).k(unit);

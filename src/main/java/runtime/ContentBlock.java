@@ -23,6 +23,6 @@ public final class ContentBlock extends lambdas.LambdaBase implements functions.
         media.VideoPlayer player = source.player;
         boolean playing = player != null && player.getPlayWhenReady();
         Nodes.leaf(composer, "Text").set("text", playing ? "Pause" : "Play");
-        return v8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public class ScrollGestureTest {
         Done started = new Done(), stopped = new Done();
         assertSame(SUSPENDED, session.a(z8.d_2.of(started)));
         assertSame(SUSPENDED, session.c(z8.d_2.of(stopped)));
-        assertSame(v8.m_2.a, new ScrollDragStartLambda(session, null).J(null, null));
+        assertSame(kotlin.Unit.INSTANCE, new ScrollDragStartLambda(session, null).J(null, null));
         assertTrue(session.x);
-        assertSame(v8.m_2.a, started.result);
+        assertSame(kotlin.Unit.INSTANCE, started.result);
         assertNull(stopped.result);
         new ScrollDragEndLambda(session, null).J(null, null);
         assertTrue(session.y);
-        assertSame(v8.m_2.a, stopped.result);
-        assertSame(v8.m_2.a, session.c(z8.d_2.of(new Done())));
+        assertSame(kotlin.Unit.INSTANCE, stopped.result);
+        assertSame(kotlin.Unit.INSTANCE, session.c(z8.d_2.of(new Done())));
     }
 
     @Test
@@ -135,7 +135,7 @@ public class ScrollGestureTest {
         allUp.state = scope;
         allUp.resultLabel = 1;
         scope.b(event(move(1, 0f, false), move(2, 0f, false)));
-        assertSame(v8.m_2.a, allUp.k(event(move(1, 0f, false), move(2, 0f, true))));
+        assertSame(kotlin.Unit.INSTANCE, allUp.k(event(move(1, 0f, false), move(2, 0f, true))));
     }
 
     @Test

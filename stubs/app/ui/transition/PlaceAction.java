@@ -14,6 +14,6 @@ public final class PlaceAction extends lambdas.LambdaBase implements functions.A
     @Override
     public Object invoke(Object scope) {
         placement.PlacementScope.place((placement.Placeable) (Object) placeable, 0L, spec.zIndex.getFloatValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 
 import constants.Constants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -7,7 +7,7 @@ import constraint.ConstraintScope;
 import constraint.Edge;
 import constraint.Ref;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

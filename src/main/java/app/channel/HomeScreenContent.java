@@ -16,7 +16,7 @@ import constraint.LayoutMeasurer;
 import constraint.Ref;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposableLambdas;
 import coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zenmeto.thendraltv2.viewmodel.ApiViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

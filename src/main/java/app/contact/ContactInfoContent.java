@@ -71,12 +71,12 @@ public final class ContactInfoContent extends h_2 implements h9.e_2 {
     }
 
     /**
-     * Every branch forwards to renderContactInfo and returns v8.m_2.a. flags must be a Number or
+     * Every branch forwards to renderContactInfo and returns kotlin.Unit.INSTANCE. flags must be a Number or
      * the cast throws, and a null flags throws NullPointerException on unboxing.
      */
     @Override
     public final Object J(Object composer, Object flags) {
-        v8.m_2 unit = v8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 renderContactInfo((i_2) composer, ((Number) flags).intValue());

@@ -45,7 +45,7 @@ import functions.Action2;
 
 import lambda.LambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import refs.RefFactory;
 

@@ -9,7 +9,7 @@ import focus.FocusRequester;
 
 import coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

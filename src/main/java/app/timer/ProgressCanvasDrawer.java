@@ -13,7 +13,7 @@ import functions.Action1;
 
 import lambda.LambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Flows;
 

@@ -5,7 +5,7 @@ import constraints.SemanticsHelper;
 
 import semantics.SemanticsPropertyReceiver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

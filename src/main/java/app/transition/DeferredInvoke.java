@@ -1,6 +1,6 @@
 package app.transition;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import runtime.EffectScope;

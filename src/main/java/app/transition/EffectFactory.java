@@ -3,7 +3,7 @@ package app.transition;
 import android.graphics.Typeface;
 import android.view.MotionEvent;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Lambda;
 import runtime.DisposableEffectResult;

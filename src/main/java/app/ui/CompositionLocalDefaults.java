@@ -30,7 +30,7 @@ import app.platform.Platform;
 
 import java.util.LinkedHashMap;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 // Default value factories for composition locals; each instance is bound to one kind.
 public final class CompositionLocalDefaults extends LambdaBase implements Action0 {

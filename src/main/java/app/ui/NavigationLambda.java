@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.v_2;
 import androidx.navigation.compose.m_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.channels.DeliveryException;
 import app.common.Flows;
 import app.context.ExecutionContext;

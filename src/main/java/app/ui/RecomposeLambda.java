@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Action2;
 import app.lambda.LambdaBase;

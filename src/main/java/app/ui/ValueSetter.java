@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.q_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.flows.Repository;
 import app.functions.Action0;
 import app.lambda.LambdaBase;

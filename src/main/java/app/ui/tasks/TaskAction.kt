@@ -13,6 +13,6 @@ class TaskAction(private val source: ItemSource, private val kind: Int, private 
         source.player?.let { it.playWhenReady = !it.playWhenReady }
         val count = counter as runtime.SnapshotIntValue
         count.intValue = count.intValue + 1
-        return v8.m_2.a
+        return Unit
     }
 }

@@ -28,7 +28,7 @@ public final class ContentBlock extends lambdas.LambdaBase implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three cases do the same thing, because render branches on the variant again.
         switch (this.variant) {
             case 0:

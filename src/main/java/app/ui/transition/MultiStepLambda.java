@@ -21,7 +21,7 @@ public final class MultiStepLambda extends lambdas.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         modifiers.ModifierRoot alignment = modifiers.ModifierRoot.INSTANCE;
         int i = this.variant;
         Object obj4 = this.captured;

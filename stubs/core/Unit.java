@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit (another name; its one value is v8.m_2.a).
-package core;
-
-public interface Unit {
-    Unit INSTANCE = v8.m_2.a;
-}
