@@ -3,7 +3,7 @@ package box;
 
 import java.util.List;
 
-public final class SegmentedContent extends lambdas.LambdaBase implements h9.f_2 {
+public final class SegmentedContent extends kotlin.jvm.internal.Lambda<Object> implements h9.f_2 {
     /** The nominal canvas size the segments are drawn in (no measuring here). */
     public static final float WIDTH = 1000f, HEIGHT = 8f;
     public final List colors;

@@ -1,7 +1,7 @@
 // Stand-in for a constant composable lambda that shows an empty placeholder box.
 package content;
 
-public final class PlaceholderContent extends lambdas.LambdaBase implements h9.e_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements h9.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     private PlaceholderContent() {

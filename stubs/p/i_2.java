@@ -3,7 +3,7 @@ package p;
 
 import runtime.Node;
 
-public final class i_2 extends lambdas.LambdaBase implements h9.e_2, setters.KeyHashSetter {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.e_2, setters.KeyHashSetter {
     public final String prop;
 
     public i_2(String prop) {

@@ -103,7 +103,7 @@ public final class w_2 {
     }
 
     /** Flips the remeasure flag (the state write re-runs the composition). */
-    static final class Remeasure extends lambdas.LambdaBase implements functions.Function0, functions.Action0 {
+    static final class Remeasure extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, functions.Action0 {
         private final composition.MutableState flag;
 
         Remeasure(composition.MutableState flag) {

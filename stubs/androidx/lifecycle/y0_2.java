@@ -5,7 +5,7 @@ import anchors.AnchorLinks;
 import constraint.ConstraintScope;
 import constraint.Ref;
 
-public final class y0_2 extends lambdas.LambdaBase implements h9.c_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
     /** navOptions anim { }: fade in and out. */
     public static final y0_2 F = new y0_2(0);
     /** popUpTo(start) { inclusive = true } */

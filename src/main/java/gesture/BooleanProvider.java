@@ -3,7 +3,7 @@ package gesture;
 /**
  * Returns the same boxed Boolean on every call to f.
  */
-public final class BooleanProvider extends i9.h_2 implements h9.a_2 {
+public final class BooleanProvider extends kotlin.jvm.internal.Lambda<Object> implements h9.a_2 {
     public final boolean value;
 
     public BooleanProvider(boolean value) {

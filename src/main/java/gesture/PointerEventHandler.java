@@ -1,6 +1,6 @@
 package gesture;
 
-public final class PointerEventHandler extends i9.h_2 implements h9.c_2 {
+public final class PointerEventHandler extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
     public final e1.c_2 state;
     public final u9.p_2 channel;
     public final boolean reverse;

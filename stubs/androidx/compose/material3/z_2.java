@@ -1,7 +1,7 @@
 // Stand-in for material3-using constant composable lambdas (ComposableSingletons): button contents.
 package androidx.compose.material3;
 
-public final class z_2 extends lambdas.LambdaBase implements h9.f_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.f_2 {
     /** The retry button's content. */
     public static final z_2 L = new z_2("Retry");
     /** A dismissing button's content. */

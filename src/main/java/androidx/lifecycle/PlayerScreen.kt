@@ -101,6 +101,6 @@ private fun launch(c: Composer, group: Int, key: Any?, block: suspend kotlinx.co
     c.endGroup(false)
 }
 
-private class Action(private val body: (Any?) -> Any?) : lambdas.LambdaBase(1), functions.Action1 {
+private class Action(private val body: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), functions.Action1 {
     override fun invoke(p1: Any?): Any? = body(p1)
 }

@@ -10,7 +10,7 @@ import functions.Function3;
 
 import intrinsics.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import painter.ImagePainter;
 
@@ -21,7 +21,7 @@ import scale.ContentScale;
 /**
  * AnimatedVisibility content that draws one painter. The variant chooses how the image is scaled.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3 {
     public final int variant;
     public final ImagePainter painter;
 

@@ -13,13 +13,13 @@ import functions.Action1;
 
 import intrinsics.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-ref constraint blocks for constrainAs. The variant chooses the placement, and invoke returns
  * Unit for all of them.
  */
-public final class ConstraintBlock extends LambdaBase implements Action1 {
+public final class ConstraintBlock extends Lambda<Object> implements Action1 {
     public final int variant;
     public final Ref ref;
 

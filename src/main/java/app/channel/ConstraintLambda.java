@@ -13,10 +13,10 @@ import functions.Action1;
 
 import intrinsics.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Constraint blocks for constrainAs; the variant selects which one applies.
-public final class ConstraintLambda extends LambdaBase implements Action1 {
+public final class ConstraintLambda extends Lambda<Object> implements Action1 {
     public final int variant;
     public final Ref ref;
     public final Ref otherRef;

@@ -14,12 +14,12 @@ import functions.Action1;
 
 import intrinsics.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import platform.Platform;
 
 // Small stateless one-argument lambdas, selected by variant.
-public final class FilterLambda extends LambdaBase implements Action1 {
+public final class FilterLambda extends Lambda<Object> implements Action1 {
     /**
      * Shared, stateless instances. Variant 6 has no constant and is reachable only through the
      * constructor.

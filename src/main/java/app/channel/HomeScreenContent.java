@@ -27,7 +27,7 @@ import functions.Function2;
 
 import intrinsics.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -58,7 +58,7 @@ import app.timer.SemanticsApplier;
  * Composable body of the home screen. It shows a main animation, or a side animation with a
  * button, and then the overlay content while mutableState2 is true.
  */
-public final class HomeScreenContent extends LambdaBase implements Function2 {
+public final class HomeScreenContent extends Lambda<Object> implements Function2 {
     public final Layout layout;
     public final ApiViewModel viewModel;
     public final MutableState mutableState;

@@ -12,7 +12,7 @@ import functions.Function0;
 
 import intrinsics.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Click handler that HomeScreenContent gives the panel button. Each call starts a separate launch
  * with a new block.
  */
-public final class LaunchEffectBlock extends LambdaBase implements Function0 {
+public final class LaunchEffectBlock extends Lambda<Object> implements Function0 {
     public final CoroutineScope scope;
     public final MutableState mutableState;
     public final ApiViewModel viewModel;

@@ -33,7 +33,7 @@ class ScreenContent(
     val itemModel: ItemModel,
     val viewModel: ApiViewModel,
     val navigation: NavigationController,
-) : lambdas.LambdaBase(2), h9.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), h9.e_2 {
     private var refCount = -1
 
     override fun J(p1: Any?, p2: Any?): Any {

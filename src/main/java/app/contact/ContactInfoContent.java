@@ -26,7 +26,7 @@ import i1.e1_2;
 
 import i6.q_2;
 
-import i9.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.contact.c_2;
 
@@ -41,7 +41,7 @@ import u.j0_2;
 import app.channel.ConstraintLambda;
 
 // Several lambda bodies share this class; lambdaId selects the one that runs.
-public final class ContactInfoContent extends h_2 implements h9.e_2 {
+public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
     public final int lambdaId;
     public final Object receiver;
     public final Object firstArg;

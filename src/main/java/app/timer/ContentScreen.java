@@ -43,7 +43,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ import unnamed.ColorDefaults;
  * Constraint-layout content with three references: the first places the title box, the second the
  * focusable button, the third the progress bar.
  */
-public final class ContentScreen extends LambdaBase implements Action2 {
+public final class ContentScreen extends Lambda<Object> implements Action2 {
     public final ConstraintScope scope;
     public final FocusRequester navigateFocus;
     public final Repository viewModelState;

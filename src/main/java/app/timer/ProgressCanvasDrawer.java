@@ -11,7 +11,7 @@ import drawing.DrawUtils;
 
 import functions.Action1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import intrinsics.Flows;
  * Draws a bar in up to three segments: played with the brush, then buffered, then the remainder to
  * full width. Both fractions are multiplied by the canvas width.
  */
-public final class ProgressCanvasDrawer extends LambdaBase implements Action1 {
+public final class ProgressCanvasDrawer extends Lambda<Object> implements Action1 {
     public final float progress;
     public final Brush brush;
     public final float bufferedProgress;

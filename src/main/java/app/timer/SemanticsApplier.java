@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Action1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Flows;
 
@@ -17,7 +17,7 @@ import intrinsics.Flows;
  * variant picks a branch in both methods, but every branch, default included, does the same thing,
  * so any int value gives identical behaviour.
  */
-public final class SemanticsApplier extends LambdaBase implements Action1 {
+public final class SemanticsApplier extends Lambda<Object> implements Action1 {
     public final int variant;
     public final SemanticsConfig config;
 

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import kotlin.Unit;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableIntValue;
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // One lambda class shared by several call sites; kind selects the behaviour.
-public final class EffectFactory extends Lambda implements Function1 {
+public final class EffectFactory extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -14,7 +14,7 @@ import app.autofill.AutofillTree;
 import app.functions.Action0;
 import app.graphics.Color;
 import app.graphics.PathMeasurer;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.saveable.StateHolder;
 import app.selection.SelectionColors;
 import app.support.Indications;
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 // Default value factories for composition locals; each instance is bound to one kind.
-public final class CompositionLocalDefaults extends LambdaBase implements Action0 {
+public final class CompositionLocalDefaults extends Lambda<Object> implements Action0 {
     /**
      * One shared instance per kind. They hold nothing beyond the kind, so sharing them is enough.
      */

@@ -13,7 +13,7 @@ import app.common.Flows;
 import app.context.ExecutionContext;
 import app.errors.ErrorHandlers;
 import app.functions.Action1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import app.navigation.Navigator;
@@ -43,7 +43,7 @@ import app.graphics.LayerScope;
 import app.graphics.TransformOrigin;
 
 // Shared one-argument lambda; the kind selects which effect, layer update or completion handler runs.
-public final class NavigationLambda extends LambdaBase implements Action1 {
+public final class NavigationLambda extends Lambda<Object> implements Action1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import app.functions.Action0;
 import app.functions.Action2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.EffectScope;
 import app.screens.Handlers;
 
 /**
  * Restart lambda that calls Handlers.handleBack again with the captured arguments.
  */
-public final class RecomposeLambda extends LambdaBase implements Action2 {
+public final class RecomposeLambda extends Lambda<Object> implements Action2 {
     public final boolean force;
     public final Action0 content;
     public final int changed;

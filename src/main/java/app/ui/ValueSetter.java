@@ -5,13 +5,13 @@ import androidx.activity.q_2;
 import kotlin.Unit;
 import app.flows.Repository;
 import app.functions.Action0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that writes a fixed boolean into its target. Kind 0 casts the target to
  * BackCallback, and every other kind casts it to Repository.
  */
-public final class ValueSetter extends LambdaBase implements Action0 {
+public final class ValueSetter extends Lambda<Object> implements Action0 {
     public final int kind;
     public final Object target;
     public final boolean value;

@@ -19,7 +19,7 @@ public final class a_2 {
         return app.contact.c_2.of(-1586257396, new Materializer(modifier));
     }
 
-    private static final class Materializer extends lambdas.LambdaBase implements h9.f_2 {
+    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements h9.f_2 {
         private final o0.m_2 modifier;
 
         Materializer(o0.m_2 modifier) {

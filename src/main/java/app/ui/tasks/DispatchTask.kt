@@ -23,7 +23,7 @@ import input.InputHost
 import input.InputHostView
 import java.util.HashSet
 import java.util.Locale
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 import modifier.ModifierNode
 import modifierlocal.SemanticsDispatcher
 import modifierlocal.SemanticsEntry
@@ -55,7 +55,7 @@ import viewmodels.ViewModelFactory
  * expects, so a mismatched pair throws ClassCastException when run. Kinds 0, 1, 3 and 21 yield a
  * Boolean through evaluate; the kinds routed to run yield Unit from compute.
  */
-class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaBase(0), Producer {
+class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), Producer {
     fun evaluate(): Boolean {
         when (kind) {
             0 -> {

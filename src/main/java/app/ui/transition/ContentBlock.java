@@ -4,17 +4,17 @@ package app.ui.transition;
  * Holds the arguments of one composable call so render can run it again with a new scope. The
  * variant picks which of three targets is called.
  */
-public final class ContentBlock extends lambdas.LambdaBase implements functions.Action2 {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Action2 {
     public final int variant;
     public final Object target;
     public final modifiers.ModifierChain modifier;
     public final Object spec;
     public final Object label;
-    public final core.Lambda content;
+    public final kotlin.jvm.internal.Lambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentBlock(Object target, modifiers.ModifierChain modifier, Object spec, Object label, core.Lambda content, int changed, int defaults, int variant) {
+    public ContentBlock(Object target, modifiers.ModifierChain modifier, Object spec, Object label, kotlin.jvm.internal.Lambda content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.target = target;
@@ -47,7 +47,7 @@ public final class ContentBlock extends lambdas.LambdaBase implements functions.
         Object target = this.target;
         int variant = this.variant;
         int changed = this.changed;
-        core.Lambda content = this.content;
+        kotlin.jvm.internal.Lambda content = this.content;
         Object label = this.label;
         Object spec = this.spec;
         // Casts depend on the variant. Variant 0 needs a FiniteSpec spec and a String label, and

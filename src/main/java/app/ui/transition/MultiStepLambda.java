@@ -9,7 +9,7 @@ import com.zenmeto.thendraltv2.model.Data;
  * The type of captured depends on the variant: 0 is a TransitionSpec, 1 a FiniteSpec, 2 a
  * ChannelsViewModel, and otherwise Data. A mismatch throws ClassCastException.
  */
-public final class MultiStepLambda extends lambdas.LambdaBase implements functions.Function3 {
+public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
     public final int variant;
     public final Object captured;
 
