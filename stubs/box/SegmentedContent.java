@@ -3,7 +3,7 @@ package box;
 
 import java.util.List;
 
-public final class SegmentedContent extends kotlin.jvm.internal.Lambda<Object> implements h9.f_2 {
+public final class SegmentedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /** The nominal canvas size the segments are drawn in (no measuring here). */
     public static final float WIDTH = 1000f, HEIGHT = 8f;
     public final List colors;
@@ -15,7 +15,7 @@ public final class SegmentedContent extends kotlin.jvm.internal.Lambda<Object> i
 
     /** scope: float[] {played fraction, buffered fraction}. */
     @Override
-    public Object G(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         float[] fractions = (float[]) scope;
         drawing.DrawScope draw = new drawing.DrawScope(geometry.SizeUtils.pack(WIDTH, HEIGHT));
         new app.timer.ProgressCanvasDrawer(fractions[0], new graphics.Brush(colors), fractions[1]).invoke(draw);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's small constant lambdas: the layout-node constructor (b) and a `{ false }` local default (B).
 package c;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.a_2, lambdas.NodeFactory {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, lambdas.NodeFactory {
     public static final g_2 b = new g_2(0);
     public static final g_2 B = new g_2(1);
     public final int variant;
@@ -12,7 +12,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         return variant == 0 ? new runtime.Node("Layout") : Boolean.FALSE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a constant composable lambda that shows an empty placeholder box.
 package content;
 
-public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements h9.e_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     private PlaceholderContent() {
@@ -9,7 +9,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.Nodes.leaf(composer, "Box").set("placeholder", true);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,11 +10,4 @@ public class CancellableContinuation extends kotlinx.coroutines.CancellableConti
     public void resume(Object value) {
         resumeWith(value);
     }
-
-    public void invokeOnCancellation(h9.c_2 handler) {
-        invokeOnCancellation((Throwable t) -> {
-            handler.invoke(t);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

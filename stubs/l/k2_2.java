@@ -6,6 +6,6 @@ public final class k2_2 {
         runtime.Composer c = (runtime.Composer) composer;
         c.updateRememberedValue(hash);
         Object node = c.getNode();
-        if (node != null) setter.J(node, key);
+        if (node != null) setter.invoke(node, key);
     }
 }

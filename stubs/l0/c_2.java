@@ -3,5 +3,5 @@ package l0;
 
 public interface c_2 {
     /** SaveableStateProvider(key, content) */
-    void a(Object key, h9.e_2 content, Object composer, int changed);
+    void a(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed);
 }

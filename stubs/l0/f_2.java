@@ -3,10 +3,10 @@ package l0;
 
 public class f_2 implements c_2 {
     @Override
-    public void a(Object key, h9.e_2 content, Object composer, int changed) {
+    public void a(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startMovableGroup(207, key);
-        content.J(composer, 0);
+        content.invoke(composer, 0);
         c.endGroup(false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose's layout-node constructor (a Function0 answering a runtime.Node).
 package lambdas;
 
-public interface NodeFactory extends h9.a_2 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

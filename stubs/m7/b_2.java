@@ -18,7 +18,7 @@ public abstract class b_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): provides the entry, keeps its saved state. */
-    public static void e(n5.i_2 entry, l0.c_2 holder, h9.e_2 content, Object composer, int changed) {
+    public static void e(n5.i_2 entry, l0.c_2 holder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startProviders(new Object[]{"LocalViewModelStoreOwner", "LocalLifecycleOwner"}, new Object[]{entry, entry});
         holder.a(entry, content, composer, 0);

@@ -15,7 +15,7 @@ public final class NavigationHost {
     private NavigationHost(HostNavigationController controller) {
         this.controller = controller;
         back = new BackCallback(false, new runtime.MutableState<Object>(
-                new app.functions.Action0() {
+                new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         controller.j();

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's scroll delta dispatcher (p.e0_2): hands each delta to onDelta, keeps the total consumed.
 package p;
 
-public final class e0_2 implements h9.c_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> onDelta;
     public float consumed;
 
@@ -10,7 +10,7 @@ public final class e0_2 implements h9.c_2 {
     }
 
     @Override
-    public Object d(Object delta) {
+    public Object invoke(Object delta) {
         float used = ((Number) onDelta.invoke(delta)).floatValue();
         consumed += used;
         return used;

@@ -3,7 +3,7 @@ package p;
 
 import runtime.Node;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.e_2, setters.KeyHashSetter {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, setters.KeyHashSetter {
     public final String prop;
 
     public i_2(String prop) {
@@ -12,7 +12,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.
     }
 
     @Override
-    public Object J(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((Node) node).set(prop, value instanceof g1.y_2 ? value.toString() : value);
         return kotlin.Unit.INSTANCE;
     }

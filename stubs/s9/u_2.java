@@ -22,7 +22,7 @@ public class u_2 {
     }
 
     // awaitTouchSlopOrCancellation: the change once pointerId moved touchSlop (after onSlopReached), null if it went up.
-    public static Object x(d0_2 scope, Long pointerId, Float touchSlop, h9.e_2 onSlopReached, j_2 pass, z8.d_2 cont) {
+    public static Object x(d0_2 scope, Long pointerId, Float touchSlop, kotlin.jvm.functions.Function2 onSlopReached, j_2 pass, z8.d_2 cont) {
         if (cont instanceof AwaitPointerContinuation && (((AwaitPointerContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             AwaitPointerContinuation c = (AwaitPointerContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
@@ -31,7 +31,7 @@ public class u_2 {
             c.resultLabel = 1;
             return ((d0_2) c.state).readOn(first, (j_2) c.lastPosition, c, e -> {
                 float[] moved = {c.startX, c.startY};
-                Object out = slopStep(e, (Long) c.pointerId, c.slopDistance, (h9.e_2) c.velocity, moved);
+                Object out = slopStep(e, (Long) c.pointerId, c.slopDistance, (kotlin.jvm.functions.Function2) c.velocity, moved);
                 c.startX = moved[0];
                 c.startY = moved[1];
                 return out;
@@ -41,19 +41,19 @@ public class u_2 {
         return scope.await(pass, cont, e -> slopStep(e, pointerId, touchSlop, onSlopReached, moved));
     }
 
-    static Object slopStep(i_2 event, long id, float slop, h9.e_2 onSlop, float[] moved) {
+    static Object slopStep(i_2 event, long id, float slop, kotlin.jvm.functions.Function2 onSlop, float[] moved) {
         o_2 ch = find(event, id);
         if (ch == null || !ch.d) return null;
         long delta = ch.positionChange(false);
         moved[0] += geometry.SizeUtils.width(delta);
         moved[1] += geometry.SizeUtils.height(delta);
         if (Math.hypot(moved[0], moved[1]) < slop) return d0_2.MORE;
-        if (onSlop != null) onSlop.J(ch, new s0.c_2(s(moved[0], moved[1])));
+        if (onSlop != null) onSlop.invoke(ch, new s0.c_2(s(moved[0], moved[1])));
         return ch;
     }
 
     // drag(pointerId): onDrag per move, onEnd at the end; true when it went up, false when it vanished.
-    public static Object T0(d0_2 scope, h9.c_2 onDrag, long pointerId, h9.c_2 onEnd, z8.d_2 cont) {
+    public static Object T0(d0_2 scope, kotlin.jvm.functions.Function1 onDrag, long pointerId, kotlin.jvm.functions.Function1 onEnd, z8.d_2 cont) {
         if (cont instanceof NestedFlingContinuation && (((NestedFlingContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             NestedFlingContinuation c = (NestedFlingContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
@@ -65,13 +65,13 @@ public class u_2 {
         return scope.await(j_2.Main, cont, e -> dragStep(e, pointerId, onDrag, onEnd));
     }
 
-    static Object dragStep(i_2 event, long id, h9.c_2 onDrag, h9.c_2 onEnd) {
+    static Object dragStep(i_2 event, long id, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onEnd) {
         o_2 ch = find(event, id);
         if (ch != null && ch.d) {
-            onDrag.d(ch);
+            onDrag.invoke(ch);
             return d0_2.MORE;
         }
-        onEnd.d(ch);
+        onEnd.invoke(ch);
         return ch != null;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose's SetCompositeKeyHash node setter (a Function2 (node, hash)).
 package setters;
 
-public interface KeyHashSetter extends h9.e_2 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

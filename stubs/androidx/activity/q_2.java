@@ -1,13 +1,13 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (shortened name): a enabled, b cancellables, c enabled-changed hook, a() handleOnBackPressed.
 package androidx.activity;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class q_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public Action0 c;
+    public Function0 c;
 
     public q_2(boolean enabled) {
         this.a = enabled;

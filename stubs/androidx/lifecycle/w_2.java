@@ -103,7 +103,7 @@ public final class w_2 {
     }
 
     /** Flips the remeasure flag (the state write re-runs the composition). */
-    static final class Remeasure extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, functions.Action0 {
+    static final class Remeasure extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final composition.MutableState flag;
 
         Remeasure(composition.MutableState flag) {
@@ -112,7 +112,7 @@ public final class w_2 {
         }
 
         @Override
-        public Object f() {
+        public Object invoke() {
             flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
             return kotlin.Unit.INSTANCE;
         }
@@ -134,8 +134,8 @@ public final class w_2 {
     }
 
     /** AndroidView(factory, modifier, onReset, onRelease, update): the view is made once, updated every pass, released when left. */
-    public static void b(functions.Action1 factory, modifiers.ModifierChain modifier, functions.Action1 onReset,
-            functions.Action1 onRelease, functions.Action1 update, Object composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function1 factory, modifiers.ModifierChain modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, Object composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         runtime.Node n = runtime.Nodes.begin(composer, "AndroidView");
         Object held = c.rememberedValue();
@@ -152,9 +152,9 @@ public final class w_2 {
 
     static final class HeldView implements runtime.Composer.Forgettable {
         final Object view;
-        final functions.Action1 onRelease;
+        final kotlin.jvm.functions.Function1 onRelease;
 
-        HeldView(Object view, functions.Action1 onRelease) {
+        HeldView(Object view, kotlin.jvm.functions.Function1 onRelease) {
             this.view = view;
             this.onRelease = onRelease;
         }

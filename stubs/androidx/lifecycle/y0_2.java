@@ -5,7 +5,7 @@ import anchors.AnchorLinks;
 import constraint.ConstraintScope;
 import constraint.Ref;
 
-public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** navOptions anim { }: fade in and out. */
     public static final y0_2 F = new y0_2(0);
     /** popUpTo(start) { inclusive = true } */
@@ -30,7 +30,7 @@ public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements h9
     }
 
     @Override
-    public Object d(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (variant) {
             case 0: {
                 navigation.AnimationOptions o = (navigation.AnimationOptions) receiver;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda interface (runs as Function2..5 with the composer next to last; ContactSource is its first-commit name).
 package app.contact;
 
-public interface ComposableLambda extends functions.Function2, functions.Function3, h9.g_2, ContactSource {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, ContactSource {
 }

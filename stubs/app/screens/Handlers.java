@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity.compose's BackHandler composable (registers a back callback while composed).
 package app.screens;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.ui.BackCallback;
 import app.ui.NavigationLambda;
 import app.ui.ValueSetter;
 
 public final class Handlers {
-    public static void handleBack(boolean enabled, Action0 onBack, Object composer, int changed, int defaults) {
+    public static void handleBack(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         boolean on = (defaults & 1) != 0 || enabled;
         MutableState current = (MutableState) c.remember(new Object[0], () -> intrinsics.Flows.mutableStateOf(onBack));

@@ -2,9 +2,9 @@
 package app.select;
 
 public final class SelectClause {
-    public final app.functions.Action1 onCancel;
+    public final kotlin.jvm.functions.Function1 onCancel;
 
-    public SelectClause(app.functions.Action1 onCancel) {
+    public SelectClause(kotlin.jvm.functions.Function1 onCancel) {
         this.onCancel = onCancel;
     }
 }

@@ -3,7 +3,7 @@ package gesture;
 /**
  * Returns the same boxed Boolean on every call to f.
  */
-public final class BooleanProvider extends kotlin.jvm.internal.Lambda<Object> implements h9.a_2 {
+public final class BooleanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean value;
 
     public BooleanProvider(boolean value) {
@@ -12,7 +12,7 @@ public final class BooleanProvider extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return Boolean.valueOf(this.value);
     }
 }

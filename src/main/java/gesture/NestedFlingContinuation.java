@@ -1,8 +1,8 @@
 package gesture;
 
 public final class NestedFlingContinuation extends b9.c_2 {
-    public h9.c_2 onFling;
-    public h9.c_2 onStart;
+    public kotlin.jvm.functions.Function1 onFling;
+    public kotlin.jvm.functions.Function1 onStart;
     public i9.p_2 launcher;
     public Object result;
     public int resultLabel;

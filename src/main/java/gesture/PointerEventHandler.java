@@ -1,6 +1,6 @@
 package gesture;
 
-public final class PointerEventHandler extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
+public final class PointerEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e1.c_2 state;
     public final u9.p_2 channel;
     public final boolean reverse;
@@ -13,7 +13,7 @@ public final class PointerEventHandler extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         d1.o_2 event = (d1.o_2) obj;
         a9.d_2.O(event, "event");
 

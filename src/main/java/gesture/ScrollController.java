@@ -3,7 +3,7 @@ package gesture;
 import app.ui.tasks.g1_2;
 
 public final class ScrollController {
-    public final h9.c_2 dispatcher;
+    public final kotlin.jvm.functions.Function1 dispatcher;
     /**
      * Built with this before the constructor assigns dispatcher.
      */

@@ -1,6 +1,6 @@
 package gesture;
 
-public final class ScrollDragEndLambda extends b9.h_2 implements h9.e_2 {
+public final class ScrollDragEndLambda extends b9.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.g0_2 owner;
 
     public ScrollDragEndLambda(s.g0_2 owner, z8.d_2 continuation) {
@@ -9,7 +9,7 @@ public final class ScrollDragEndLambda extends b9.h_2 implements h9.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // a builds a fresh instance for each call, and J runs it at once with Unit.
         ScrollDragEndLambda lambda = (ScrollDragEndLambda) a((s9.t_2) obj, (z8.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package gesture;
 /**
  * One class serves five lambdas chosen by kind 0 to 4; any kind above 3 behaves as 4.
  */
-public final class SwitchLambda extends b9.h_2 implements h9.f_2 {
+public final class SwitchLambda extends b9.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SwitchLambda extends b9.h_2 implements h9.f_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Each case casts its arguments, ignores their values, and runs a new instance with Unit.

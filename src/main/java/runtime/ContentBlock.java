@@ -10,7 +10,7 @@ import focus.FocusRequester;
  * while it is paused. The button's click (TaskAction kind 12) toggles the player and bumps the
  * counter, so the next pass shows the other label.
  */
-public final class ContentBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ItemSource source;
 
     public ContentBlock(Repository repository, FocusRequester focusRequester, ItemSource source, int kind) {

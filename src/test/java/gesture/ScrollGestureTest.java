@@ -32,7 +32,7 @@ public class ScrollGestureTest {
         }
     }
 
-    static final class Record implements h9.c_2 {
+    static final class Record implements kotlin.jvm.functions.Function1 {
         final List<Object> to;
         final Object tag;
 
@@ -41,7 +41,7 @@ public class ScrollGestureTest {
             this.tag = tag;
         }
 
-        public Object d(Object ch) {
+        public Object invoke(Object ch) {
             return to.add(tag == null ? ch : tag);
         }
     }
@@ -60,11 +60,11 @@ public class ScrollGestureTest {
         Done started = new Done(), stopped = new Done();
         assertSame(SUSPENDED, session.a(z8.d_2.of(started)));
         assertSame(SUSPENDED, session.c(z8.d_2.of(stopped)));
-        assertSame(kotlin.Unit.INSTANCE, new ScrollDragStartLambda(session, null).J(null, null));
+        assertSame(kotlin.Unit.INSTANCE, new ScrollDragStartLambda(session, null).invoke(null, null));
         assertTrue(session.x);
         assertSame(kotlin.Unit.INSTANCE, started.result);
         assertNull(stopped.result);
-        new ScrollDragEndLambda(session, null).J(null, null);
+        new ScrollDragEndLambda(session, null).invoke(null, null);
         assertTrue(session.y);
         assertSame(kotlin.Unit.INSTANCE, stopped.result);
         assertSame(kotlin.Unit.INSTANCE, session.c(z8.d_2.of(new Done())));
@@ -103,8 +103,8 @@ public class ScrollGestureTest {
         touch.lastPosition = j_2.Main;
         touch.pointerId = 1L;
         touch.slopDistance = 10f;
-        touch.velocity = new h9.e_2() {
-            public Object J(Object ch, Object over) {
+        touch.velocity = new kotlin.jvm.functions.Function2() {
+            public Object invoke(Object ch, Object over) {
                 return slop.add(((s0.c_2) over).a);
             }
         };
@@ -143,10 +143,10 @@ public class ScrollGestureTest {
         e1.c_2 tracker = new e1.c_2();
         u9.c_2 channel = new u9.c_2();
         o_2 change = move(1, 4f, true);
-        new PointerEventHandler(tracker, channel, true).d(change);
+        new PointerEventHandler(tracker, channel, true).invoke(change);
         assertTrue(change.isConsumed());
         assertEquals(u_2.s(-4f, -0f), ((OffsetValue) channel.receive(new Done())).offset);
-        new PointerEventHandler(tracker, channel, false).d(change);
+        new PointerEventHandler(tracker, channel, false).invoke(change);
         assertEquals(Arrays.asList(change, change), tracker.samples);
         assertSame(SUSPENDED, channel.receive(new Done()));
 

@@ -3,9 +3,9 @@ package androidx.navigation.compose;
 
 public final class b_2 {
     /** The thumb: (composer, changed) -> one "Thumb" leaf. */
-    public static final h9.e_2 A = new h9.e_2() {
+    public static final kotlin.jvm.functions.Function2 A = new kotlin.jvm.functions.Function2() {
         @Override
-        public Object J(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             runtime.Nodes.leaf(composer, "Thumb");
             return kotlin.Unit.INSTANCE;
         }

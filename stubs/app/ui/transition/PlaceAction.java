@@ -1,7 +1,7 @@
 // Stand-in for AnimatedContent's placement lambda: places the measured content at the origin with the spec's z-index.
 package app.ui.transition;
 
-public final class PlaceAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1 {
+public final class PlaceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final measure.PlaceableItem placeable;
     public final TransitionSpec spec;
 

@@ -79,7 +79,7 @@ fun playerScreen(repository: Repository, modifier: o0.m_2, title: String, compos
     val measurer = remember(c) { LayoutMeasurer() }
     val layout = remember(c) { Layout() }
     val pair = w_2.p2(layout, remember(c) { MutableState(false) }, measurer, c)
-    val content = ContentScreen(layout, pair.second as functions.Action0, focus, repository, counter, source, title)
+    val content = ContentScreen(layout, pair.second as () -> Any?, focus, repository, counter, source, title)
     Layouts.a(Semantics.apply(Sizes.c(j_2.c), false, SemanticsApplier(measurer, 0)),
         coroutines.ComposableLambdas.rememberComposable(c, -819894182, content), pair.first as g1.y_2, c, 48, 0)
     Nodes.end(c)
@@ -101,6 +101,6 @@ private fun launch(c: Composer, group: Int, key: Any?, block: suspend kotlinx.co
     c.endGroup(false)
 }
 
-private class Action(private val body: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), functions.Action1 {
+private class Action(private val body: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = body(p1)
 }

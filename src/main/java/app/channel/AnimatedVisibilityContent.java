@@ -6,7 +6,7 @@ import constants.Constants;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.KotlinSupport;
 
@@ -21,7 +21,7 @@ import scale.ContentScale;
 /**
  * AnimatedVisibility content that draws one painter. The variant chooses how the image is scaled.
  */
-public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int variant;
     public final ImagePainter painter;
 

@@ -9,7 +9,7 @@ import constraint.Ref;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.KotlinSupport;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * One-ref constraint blocks for constrainAs. The variant chooses the placement, and invoke returns
  * Unit for all of them.
  */
-public final class ConstraintBlock extends Lambda<Object> implements Action1 {
+public final class ConstraintBlock extends Lambda implements Function1 {
     public final int variant;
     public final Ref ref;
 

@@ -9,14 +9,14 @@ import constraint.Ref;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.KotlinSupport;
 
 import kotlin.jvm.internal.Lambda;
 
 // Constraint blocks for constrainAs; the variant selects which one applies.
-public final class ConstraintLambda extends Lambda<Object> implements Action1 {
+public final class ConstraintLambda extends Lambda implements Function1 {
     public final int variant;
     public final Ref ref;
     public final Ref otherRef;

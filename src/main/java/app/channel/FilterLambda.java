@@ -10,7 +10,7 @@ import coroutines.ScopedElement;
 import entries.Entries;
 import entries.Entry;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.KotlinSupport;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import platform.Platform;
 
 // Small stateless one-argument lambdas, selected by variant.
-public final class FilterLambda extends Lambda<Object> implements Action1 {
+public final class FilterLambda extends Lambda implements Function1 {
     /**
      * Shared, stateless instances. Variant 6 has no constant and is reachable only through the
      * constructor.

@@ -1,6 +1,6 @@
 package app.channel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import state.StateHolder;
  * Zero-argument lambda over one state holder. The variant is stored, but every branch yields the
  * same float.
  */
-public final class FloatStateLambda extends Lambda<Object> implements Function0 {
+public final class FloatStateLambda extends Lambda implements Function0 {
     public final int variant;
     public final StateHolder stateHolder;
 

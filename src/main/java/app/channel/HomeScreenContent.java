@@ -21,9 +21,9 @@ import kotlin.Unit;
 import coroutines.ComposableLambdas;
 import coroutines.CoroutineScope;
 
-import functions.Action1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.KotlinSupport;
 
@@ -58,7 +58,7 @@ import app.timer.SemanticsApplier;
  * Composable body of the home screen. It shows a main animation, or a side animation with a
  * button, and then the overlay content while mutableState2 is true.
  */
-public final class HomeScreenContent extends Lambda<Object> implements Function2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
     public final Layout layout;
     public final ApiViewModel viewModel;
     public final MutableState mutableState;
@@ -181,7 +181,7 @@ public final class HomeScreenContent extends Lambda<Object> implements Function2
                 constraints = new ConstraintLambda(sideRef, mainRef, 0);
                 impl.updateRememberedValue(constraints);
             }
-            Action1 constrain = (Action1) constraints;
+            Function1 constrain = (Function1) constraints;
             impl.endGroup(false);
             Modifier buttonModifier = Layout.constrainAs(modifier, buttonRef, constrain);
             CoroutineScope coroutineScope = scope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.KotlinSupport;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Click handler that HomeScreenContent gives the panel button. Each call starts a separate launch
  * with a new block.
  */
-public final class LaunchEffectBlock extends Lambda<Object> implements Function0 {
+public final class LaunchEffectBlock extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState mutableState;
     public final ApiViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendMarker;
 
@@ -39,7 +39,7 @@ import runtime.StateFlow;
 import source.DefaultShuffle;
 import source.MediaSource;
 
-public final class MediaItemUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MediaItemUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFlow stateFlow;
     public final MediaItem mediaItem;
 

@@ -22,7 +22,7 @@ import state.StateList
  */
 class ScreenContent(
     val layout: Layout,
-    val onChanged: functions.Function0,
+    val onChanged: () -> Any?,
     stateFlow: StateFlow<*>,
     val stateList: StateList,
     val stateHolder: StateHolder,
@@ -33,10 +33,10 @@ class ScreenContent(
     val itemModel: ItemModel,
     val viewModel: ApiViewModel,
     val navigation: NavigationController,
-) : kotlin.jvm.internal.Lambda<Any?>(2), h9.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     private var refCount = -1
 
-    override fun J(p1: Any?, p2: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as runtime.Composer
         layout.reset()
         val refs = layout.createRefs()

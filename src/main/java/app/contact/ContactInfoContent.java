@@ -41,7 +41,7 @@ import u.j0_2;
 import app.channel.ConstraintLambda;
 
 // Several lambda bodies share this class; lambdaId selects the one that runs.
-public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
+public final class ContactInfoContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final Object receiver;
     public final Object firstArg;
@@ -52,7 +52,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
      * Fixes lambdaId at 6, which falls to the default branch that draws the email, phone and city
      * rows, so receiver must be an m_2 and secondArg a Data.
      */
-    public ContactInfoContent(m_2 scope, h9.a_2 action, Data data) {
+    public ContactInfoContent(m_2 scope, kotlin.jvm.functions.Function0 action, Data data) {
         super(2);
         this.lambdaId = 6;
         this.receiver = scope;
@@ -75,7 +75,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
      * the cast throws, and a null flags throws NullPointerException on unboxing.
      */
     @Override
-    public final Object J(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
@@ -111,7 +111,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                 ((c_2) this.receiver).b(this.firstArg, this.secondArg, composer, a9.d_2.X1(this.changed) | 1);
                 return;
             case 1:
-                ((l0.f_2) this.receiver).a(this.firstArg, (h9.e_2) this.secondArg, composer, a9.d_2.X1(this.changed | 1));
+                ((l0.f_2) this.receiver).a(this.firstArg, (kotlin.jvm.functions.Function2) this.secondArg, composer, a9.d_2.X1(this.changed | 1));
                 return;
             case 2:
                 // Only when flags & 11 equals 2 and B() returns true does Z() run and the branch
@@ -125,13 +125,13 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                 }
                 // Bits 4 to 6 of changed move to bits 7 to 9 (mask 896), and 72 is always set. For
                 // example, changed 16 gives 128 | 72 = 200.
-                g1_2.a((AndroidComposeView) this.receiver, (x0_2) this.firstArg, (h9.e_2) this.secondArg, composer, (this.changed << 3) & 896 | 72);
+                g1_2.a((AndroidComposeView) this.receiver, (x0_2) this.firstArg, (kotlin.jvm.functions.Function2) this.secondArg, composer, (this.changed << 3) & 896 | 72);
                 return;
             case 3:
-                g1_2.a((e1_2) this.receiver, (i2_2) this.firstArg, (h9.e_2) this.secondArg, composer, a9.d_2.X1(this.changed | 1));
+                g1_2.a((e1_2) this.receiver, (i2_2) this.firstArg, (kotlin.jvm.functions.Function2) this.secondArg, composer, a9.d_2.X1(this.changed | 1));
                 return;
             case 4:
-                m7.b_2.e((n5.i_2) this.receiver, (l0.c_2) this.firstArg, (h9.e_2) this.secondArg, composer, a9.d_2.X1(this.changed | 1));
+                m7.b_2.e((n5.i_2) this.receiver, (l0.c_2) this.firstArg, (kotlin.jvm.functions.Function2) this.secondArg, composer, a9.d_2.X1(this.changed | 1));
                 return;
             case 5:
                 // Unlike the other branches, changed | 1 is passed as is, without going through
@@ -186,7 +186,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                 if (composerImpl.M || !a9.d_2.y(composerImpl.F(), emailRowKey)) {
                     k2_2.s(emailRowKey, composerImpl, emailRowKey, setCompositeKey);
                 }
-                emailRowContent.G(new u2_2(composerImpl), composerImpl, 0);
+                emailRowContent.invoke(new u2_2(composerImpl), composerImpl, 0);
                 composerImpl.f0(2058660585);
                 w0.b_2 mailIcon = androidx.lifecycle.w_2.a2(R.drawable.ic_mail, composerImpl);
                 // iconSize is used by the phone and city icons only. The email icon is sized 24,
@@ -215,7 +215,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                     phoneConstraints = new ConstraintLambda(emailRef, cityRef, 1);
                     composerImpl.s0(phoneConstraints);
                 }
-                h9.c_2 phoneConstrain = (h9.c_2) phoneConstraints;
+                kotlin.jvm.functions.Function1 phoneConstrain = (kotlin.jvm.functions.Function1) phoneConstraints;
                 composerImpl.u(false);
                 o0.m_2 phoneRowModifier = m_2.a(modifier, phoneRef, phoneConstrain);
                 composerImpl.f0(693286680);
@@ -239,7 +239,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                 if (composerImpl.M || !a9.d_2.y(composerImpl.F(), phoneRowKey)) {
                     k2_2.s(phoneRowKey, composerImpl, phoneRowKey, setCompositeKey);
                 }
-                phoneRowContent.G(new u2_2(composerImpl), composerImpl, 0);
+                phoneRowContent.invoke(new u2_2(composerImpl), composerImpl, 0);
                 composerImpl.f0(2058660585);
                 androidx.compose.material3.y_2.a(androidx.lifecycle.w_2.a2(R.drawable.ic_whatsapp, composerImpl), "", androidx.compose.foundation.layout.c_2.f(modifier, iconSize), t0.q_2.g, composerImpl, 3512, 0);
                 String phone = ((Data) this.secondArg).getPhone();
@@ -258,7 +258,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                     cityConstraints = new ConstraintLambda(emailRef, phoneRef, 2);
                     composerImpl.s0(cityConstraints);
                 }
-                h9.c_2 cityConstrain = (h9.c_2) cityConstraints;
+                kotlin.jvm.functions.Function1 cityConstrain = (kotlin.jvm.functions.Function1) cityConstraints;
                 composerImpl.u(false);
                 o0.m_2 cityRowModifier = m_2.a(modifier, cityRef, cityConstrain);
                 composerImpl.f0(693286680);
@@ -282,7 +282,7 @@ public final class ContactInfoContent extends Lambda<Object> implements h9.e_2 {
                 if (composerImpl.M || !a9.d_2.y(composerImpl.F(), cityRowKey)) {
                     k2_2.s(cityRowKey, composerImpl, cityRowKey, setCompositeKey);
                 }
-                cityRowContent.G(new u2_2(composerImpl), composerImpl, 0);
+                cityRowContent.invoke(new u2_2(composerImpl), composerImpl, 0);
                 composerImpl.f0(2058660585);
                 androidx.compose.material3.y_2.a(androidx.lifecycle.w_2.a2(R.drawable.ic_location, composerImpl), "", androidx.compose.foundation.layout.c_2.f(modifier, iconSize), t0.q_2.g, composerImpl, 3512, 0);
                 String city = ((Data) this.secondArg).getCity();

@@ -1,7 +1,7 @@
 package app.contact;
 
-import h9.h_2;
+import kotlin.jvm.functions.Function5;
 
 // Combines the function interfaces of several arities into one type.
-public interface ContactSource extends h9.e_2, h9.f_2, h9.g_2, h_2, v8.a_2 {
+public interface ContactSource extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Function5, kotlin.Function {
 }

@@ -39,9 +39,9 @@ import box.BoxDefaults;
 import box.PaddingValues;
 import box.SegmentedContent;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -80,7 +80,7 @@ import unnamed.ColorDefaults;
  * Constraint-layout content with three references: the first places the title box, the second the
  * focusable button, the third the progress bar.
  */
-public final class ContentScreen extends Lambda<Object> implements Action2 {
+public final class ContentScreen extends Lambda implements Function2 {
     public final ConstraintScope scope;
     public final FocusRequester navigateFocus;
     public final Repository viewModelState;
@@ -88,7 +88,7 @@ public final class ContentScreen extends Lambda<Object> implements Action2 {
     public final ItemSource viewModel;
     public final String title;
 
-    public ContentScreen(ConstraintScope constraintScope, Action0 action0, FocusRequester focusRequester, Repository repository, Settings settings, ItemSource itemSource, String str) {
+    public ContentScreen(ConstraintScope constraintScope, Function0 action0, FocusRequester focusRequester, Repository repository, Settings settings, ItemSource itemSource, String str) {
         super(2);
         this.scope = constraintScope;
         this.navigateFocus = focusRequester;
@@ -198,7 +198,7 @@ public final class ContentScreen extends Lambda<Object> implements Action2 {
             F = new EffectFactory(viewModelState, 20, settings);
             composerCheck.updateRememberedValue(F);
         }
-        Action1 onFocusChanged = (Action1) F;
+        Function1 onFocusChanged = (Function1) F;
         composerCheck.end(false);
         Modifier u = androidx.compose.ui.focus.a_2.u(j, onFocusChanged);
         composerCheck.startReplaceableGroup(1582360418);
@@ -211,7 +211,7 @@ public final class ContentScreen extends Lambda<Object> implements Action2 {
             F2 = new TaskAction(viewModel, 12, settings);
             composerCheck.updateRememberedValue(F2);
         }
-        Action0 onClick = (Action0) F2;
+        Function0 onClick = (Function0) F2;
         composerCheck.end(false);
         Flows.Button(onClick, u, false, null, null, null, null, ComposeUtils.composableLambda(composerCheck, -1556043464, new ContentBlock(viewModelState, focusRequester, viewModel, 1)), composerCheck,
                 100663296, 252);
@@ -223,7 +223,7 @@ public final class ContentScreen extends Lambda<Object> implements Action2 {
             F3 = new ItemSourceAction(viewModel, null);
             composerCheck.updateRememberedValue(F3);
         }
-        Action2 effect = (Action2) F3;
+        Function2 effect = (Function2) F3;
         composerCheck.end(false);
         w_2.h(unit, effect, composerCheck);
         // Progress bar

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import continuations.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.SuspendLambda;
 
@@ -23,7 +23,7 @@ import intrinsics.CoroutineSingletons;
  * Runs once: it reads the current state a single time and does not keep observing it, so later
  * changes to shouldDismiss request no focus.
  */
-public final class ObserveAndDismissJob extends SuspendLambda implements Action2 {
+public final class ObserveAndDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Repository state;
     public final FocusRequester onShow;
 

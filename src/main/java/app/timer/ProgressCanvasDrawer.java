@@ -9,7 +9,7 @@ import graphics.Brush;
 import drawing.DrawScope;
 import drawing.DrawUtils;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import intrinsics.Flows;
  * Draws a bar in up to three segments: played with the brush, then buffered, then the remainder to
  * full width. Both fractions are multiplied by the canvas width.
  */
-public final class ProgressCanvasDrawer extends Lambda<Object> implements Action1 {
+public final class ProgressCanvasDrawer extends Lambda implements Function1 {
     public final float progress;
     public final Brush brush;
     public final float bufferedProgress;

@@ -7,7 +7,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import intrinsics.Flows;
  * variant picks a branch in both methods, but every branch, default included, does the same thing,
  * so any int value gives identical behaviour.
  */
-public final class SemanticsApplier extends Lambda<Object> implements Action1 {
+public final class SemanticsApplier extends Lambda implements Function1 {
     public final int variant;
     public final SemanticsConfig config;
 

@@ -1,13 +1,13 @@
 package app.transition;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.EffectScope;
 import util.Util;
 
 // Restart lambda for the transition composables; kind selects which one is re-run.
-public final class DeferredInvoke extends Lambda<Object> implements Function2 {
+public final class DeferredInvoke extends Lambda implements Function2 {
     public final int kind;
     public final TransitionSet transitionSet;
     public final Object target;

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // One lambda class shared by several call sites; kind selects the behaviour.
-public final class EffectFactory extends Lambda<Object> implements Function1 {
+public final class EffectFactory extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -216,7 +216,7 @@ public final class EffectFactory extends Lambda<Object> implements Function1 {
                 Util.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 androidx.lifecycle.y0_2 animationsBlock = androidx.lifecycle.y0_2.F;
                 navigation.AnimationOptions animationOptions = new navigation.AnimationOptions();
-                animationsBlock.d(animationOptions);
+                animationsBlock.invoke(animationOptions);
                 int enterAnim = animationOptions.enter;
                 anim.TransitionAnimations transitionAnimations = optionsBuilder.animations;
                 // Enter and exit animations come from the options that the animations block filled
@@ -259,7 +259,7 @@ public final class EffectFactory extends Lambda<Object> implements Function1 {
                     int startDestinationId = navigation.NavigationUtils.findStartDestination(graph).id;
                     androidx.lifecycle.y0_2 popUpToBlock = androidx.lifecycle.y0_2.G;
                     navigation.PopUpOptions popUpOptions = new navigation.PopUpOptions();
-                    popUpToBlock.d(popUpOptions);
+                    popUpToBlock.invoke(popUpOptions);
                     // The back stack is popped up to the start destination of the controller's
                     // graph. Whether that start destination is also removed comes from the popUpTo
                     // options block.

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.q_2;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.runtime.StateFlow;
 
@@ -20,6 +20,6 @@ public final class BackCallback extends q_2 {
      */
     @Override
     public final void a() {
-        ((Action0) state.getValue()).invoke();
+        ((Function0) state.getValue()).invoke();
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.autofill.AutofillNodes;
 import app.autofill.AutofillTree;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.graphics.PathMeasurer;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 // Default value factories for composition locals; each instance is bound to one kind.
-public final class CompositionLocalDefaults extends Lambda<Object> implements Action0 {
+public final class CompositionLocalDefaults extends Lambda implements Function0 {
     /**
      * One shared instance per kind. They hold nothing beyond the kind, so sharing them is enough.
      */

@@ -12,7 +12,7 @@ import app.channels.DeliveryException;
 import app.common.Flows;
 import app.context.ExecutionContext;
 import app.errors.ErrorHandlers;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
@@ -43,7 +43,7 @@ import app.graphics.LayerScope;
 import app.graphics.TransformOrigin;
 
 // Shared one-argument lambda; the kind selects which effect, layer update or completion handler runs.
-public final class NavigationLambda extends Lambda<Object> implements Action1 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,14 +131,14 @@ public final class NavigationLambda extends Lambda<Object> implements Action1 {
             }
             case 7: {
                 if (first != SelectMarkers.NO_RESULT) {
-                    Action1 next = ((SelectClause) second).onCancel;
+                    Function1 next = ((SelectClause) second).onCancel;
                     Checks.verify(third);
                     throw null;
                 }
                 return;
             }
             default: {
-                Action1 action = (Action1) first;
+                Function1 action = (Function1) first;
                 ExecutionContext context = (ExecutionContext) third;
                 // A failure from running action with second comes back as a result rather than
                 // being thrown. A non-null result goes to the error handler for context.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.Action0;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.EffectScope;
 import app.screens.Handlers;
@@ -10,13 +10,13 @@ import app.screens.Handlers;
 /**
  * Restart lambda that calls Handlers.handleBack again with the captured arguments.
  */
-public final class RecomposeLambda extends Lambda<Object> implements Action2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final boolean force;
-    public final Action0 content;
+    public final Function0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public RecomposeLambda(boolean force, Action0 content, int changed, int defaultFlags) {
+    public RecomposeLambda(boolean force, Function0 content, int changed, int defaultFlags) {
         super(2);
         this.force = force;
         this.content = content;

@@ -4,14 +4,14 @@ import androidx.activity.q_2;
 
 import kotlin.Unit;
 import app.flows.Repository;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that writes a fixed boolean into its target. Kind 0 casts the target to
  * BackCallback, and every other kind casts it to Repository.
  */
-public final class ValueSetter extends Lambda<Object> implements Action0 {
+public final class ValueSetter extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean value;
@@ -34,7 +34,7 @@ public final class ValueSetter extends Lambda<Object> implements Action0 {
                 callback.a = value;
                 // The action in c, when set, runs only after a has been written, so it sees the
                 // new value.
-                Action0 action = callback.c;
+                Function0 action = callback.c;
                 if (action != null) {
                     action.invoke();
                 }

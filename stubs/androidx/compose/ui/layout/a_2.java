@@ -19,7 +19,7 @@ public final class a_2 {
         return app.contact.c_2.of(-1586257396, new Materializer(modifier));
     }
 
-    private static final class Materializer extends kotlin.jvm.internal.Lambda<Object> implements h9.f_2 {
+    private static final class Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         private final o0.m_2 modifier;
 
         Materializer(o0.m_2 modifier) {
@@ -28,7 +28,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object G(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             Node n = Nodes.current(composer);
             o0.j_2.describe(n, modifier);
             if (o0.j_2.find(modifier, "focusRequester") != null || o0.j_2.find(modifier, "onFocusChanged") != null)

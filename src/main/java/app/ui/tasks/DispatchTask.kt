@@ -13,7 +13,7 @@ import drawing.VisibilityHolder
 import focus.FocusNodes
 import focus.FocusState
 import focus.FocusTarget
-import functions.Action1
+import kotlin.jvm.functions.Function1
 import functions.Producer
 import gesture.FocusCallbacks
 import gesture.ScrollDefaults
@@ -663,7 +663,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
             15 -> do {
                 ((target as Coordinator).wrappedBy)?.invalidateLayer()
             } while (false)
-            16 -> (target as Action1).invoke(Coordinator.layerScope)
+            16 -> (target as Function1<Any?, Any?>).invoke(Coordinator.layerScope)
             17 -> do {
                 target as androidx.compose.ui.platform.q0_2
             } while (false)

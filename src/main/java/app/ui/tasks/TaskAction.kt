@@ -7,7 +7,7 @@ import app.flows.ItemSource
  * resumes a paused one, then counts the press in [counter] (an int state).
  */
 class TaskAction(private val source: ItemSource, private val kind: Int, private val counter: Any?) :
-    kotlin.jvm.internal.Lambda<Any?>(0), functions.Action0 {
+    kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         check(kind == 12) { "TaskAction kind $kind" }
         source.player?.let { it.playWhenReady = !it.playWhenReady }

@@ -4,7 +4,7 @@ package app.ui.transition;
  * Holds the arguments of one composable call so render can run it again with a new scope. The
  * variant picks which of three targets is called.
  */
-public final class ContentBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Action2 {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final modifiers.ModifierChain modifier;
@@ -56,13 +56,13 @@ public final class ContentBlock extends kotlin.jvm.internal.Lambda<Object> imple
         switch (variant) {
             case 0:
                 // changed | 1 sets the lowest bit of the stored flags before they are passed on.
-                compose.Composables.crossfade(target, this.modifier, (animation.FiniteSpec) spec, (String) label, (functions.Function3) content, effectScope, intrinsics.Flows.updateChangedFlags(changed | 1), this.defaults);
+                compose.Composables.crossfade(target, this.modifier, (animation.FiniteSpec) spec, (String) label, (kotlin.jvm.functions.Function3) content, effectScope, intrinsics.Flows.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                compose.Composables.crossfadeTransition((animation.AnimationTransition) target, this.modifier, (animation.FiniteSpec) spec, (functions.Action1) label, (functions.Function3) content, effectScope, intrinsics.Flows.updateChangedFlags(changed | 1), this.defaults);
+                compose.Composables.crossfadeTransition((animation.AnimationTransition) target, this.modifier, (animation.FiniteSpec) spec, (kotlin.jvm.functions.Function1) label, (kotlin.jvm.functions.Function3) content, effectScope, intrinsics.Flows.updateChangedFlags(changed | 1), this.defaults);
                 return;
             default:
-                androidx.lifecycle.w_2.b((functions.Action1) target, this.modifier, (functions.Action1) spec, (functions.Action1) label, (functions.Action1) content, effectScope, intrinsics.Flows.updateChangedFlags(changed | 1), this.defaults);
+                androidx.lifecycle.w_2.b((kotlin.jvm.functions.Function1) target, this.modifier, (kotlin.jvm.functions.Function1) spec, (kotlin.jvm.functions.Function1) label, (kotlin.jvm.functions.Function1) content, effectScope, intrinsics.Flows.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

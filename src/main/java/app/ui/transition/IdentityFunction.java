@@ -3,7 +3,7 @@ package app.ui.transition;
 /**
  * Stateless singleton that returns its argument unchanged, null included.
  */
-public final class IdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1 {
+public final class IdentityFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final static IdentityFunction INSTANCE = new IdentityFunction();
 

@@ -2,7 +2,7 @@ package app.ui.transition;
 
 import app.ui.CleanupAction;
 
-public final class KeyChangeDetector extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1 {
+public final class KeyChangeDetector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final animation.AnimationTransition transition;
 

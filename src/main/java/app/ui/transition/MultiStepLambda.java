@@ -9,7 +9,7 @@ import com.zenmeto.thendraltv2.model.Data;
  * The type of captured depends on the variant: 0 is a TransitionSpec, 1 a FiniteSpec, 2 a
  * ChannelsViewModel, and otherwise Data. A mismatch throws ClassCastException.
  */
-public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
+public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 
@@ -117,7 +117,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
                 slotComposer2.endGroup(false);
                 core.Pair measured = androidx.lifecycle.w_2.p2(gridSize, (MutableState) slot3, itemSize, slotComposer2);
                 measure.MeasureRule measurePolicy = (measure.MeasureRule) measured.first;
-                functions.Action0 onChange = (functions.Action0) measured.second;
+                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) measured.second;
                 androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.apply(boxModifier, false, new app.timer.SemanticsApplier(itemSize, 3)), compose.Composables.composableLambda(slotComposer2, -819894182, new app.contact.ContactInfoContent(gridSize, onChange, data)), measurePolicy, slotComposer2, 48, 0);
                 // Closes the group opened at the top of this case.
                 slotComposer2.endGroup(false);

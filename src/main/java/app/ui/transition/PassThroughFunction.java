@@ -3,7 +3,7 @@ package app.ui.transition;
 /**
  * Stateless singleton that hands back whatever it receives, null included.
  */
-public final class PassThroughFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1 {
+public final class PassThroughFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final static PassThroughFunction INSTANCE = new PassThroughFunction();
 
     public PassThroughFunction() {

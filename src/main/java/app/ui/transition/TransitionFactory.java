@@ -1,6 +1,6 @@
 package app.ui.transition;
 
-public final class TransitionFactory extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1 {
+public final class TransitionFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final static TransitionFactory INSTANCE = new TransitionFactory();
 
     public TransitionFactory() {

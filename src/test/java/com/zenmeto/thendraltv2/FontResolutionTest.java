@@ -28,7 +28,7 @@ import font.TypefaceRequest;
 /** EffectFactory kind 11 resolves typeface requests, kind 12 caches or drops the result. */
 @RunWith(RobolectricTestRunner.class)
 public class FontResolutionTest {
-    private static final functions.Function1 DONE = new functions.Function1() {
+    private static final kotlin.jvm.functions.Function1 DONE = new kotlin.jvm.functions.Function1() {
         @Override
         public Object invoke(Object result) {
             return null;

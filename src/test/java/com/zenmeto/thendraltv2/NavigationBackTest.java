@@ -93,10 +93,10 @@ public class NavigationBackTest {
         List<String> ran = new ArrayList<>();
         app.runtime.MutableState<String> which = new runtime.MutableState<>("first");
         boolean[] enabled = {true};
-        java.util.Map<String, app.functions.Action0> actions = new java.util.HashMap<>();
+        java.util.Map<String, kotlin.jvm.functions.Function0> actions = new java.util.HashMap<>();
         Composition comp = Composition.setContent(activity, (c, ch) -> {
             String name = which.getValue();
-            app.functions.Action0 onBack = actions.computeIfAbsent(name, n -> new app.functions.Action0() {
+            kotlin.jvm.functions.Function0 onBack = actions.computeIfAbsent(name, n -> new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
                     return ran.add(n);
@@ -242,7 +242,7 @@ public class NavigationBackTest {
                     return Unit.INSTANCE;
                 }));
         IllegalStateException boom = new IllegalStateException("undelivered");
-        new NavigationLambda(new app.functions.Action1() {
+        new NavigationLambda(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object element) {
                 throw boom;

@@ -25,7 +25,7 @@ import runtime.Nodes;
 /** Transition effects, restart lambdas, crossfade targets, transition specs and the tween spec. */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionPiecesTest {
-    static final class Fn extends kotlin.jvm.internal.Lambda<Object> implements functions.Action1, functions.Function3 {
+    static final class Fn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function3 {
         final Function<Object, Object> f;
 
         Fn(Function<Object, Object> f) {

@@ -214,7 +214,7 @@ public class UiNodePlumbingTest {
         }
         List<Integer> seen = new ArrayList<>();
         boolean[] consume = {true};
-        filter.onTouchEvent = new functions.Function1() {
+        filter.onTouchEvent = new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object e) {
                 seen.add(((MotionEvent) e).getActionMasked());
@@ -233,7 +233,7 @@ public class UiNodePlumbingTest {
         Placeable child = new Placeable(10, 10);
         new EffectFactory(child, 6, new foundation.OffsetLayoutNode(() -> 0.25f, 400)).invoke(new placement.PlacementScope());
         assertEquals(-100, child.x);
-        new EffectFactory(child, 8, new graphics.BlockLayerNode(new functions.Function1() {
+        new EffectFactory(child, 8, new graphics.BlockLayerNode(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object layer) {
                 ((app.graphics.LayerScope) layer).alpha = 0.5f;

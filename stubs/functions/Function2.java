@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2 (another name of it).
-package functions;
-
-public interface Function2 extends h9.e_2 {
-}
