@@ -299,7 +299,7 @@ public abstract class Composer implements androidx.compose.runtime.ComposerImpl,
     }
 
     /** The coroutine scope of this composition (rememberCoroutineScope). */
-    public coroutines.CoroutineScope scope() {
+    public kotlinx.coroutines.CoroutineScope scope() {
         return composition.scope;
     }
 

@@ -11,7 +11,7 @@ public final class ScrollDragStartLambda extends b9.h_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // a builds a fresh instance for each call, and J runs it at once with Unit.
-        ScrollDragStartLambda lambda = (ScrollDragStartLambda) a((s9.t_2) obj, (z8.d_2) obj2);
+        ScrollDragStartLambda lambda = (ScrollDragStartLambda) a((kotlinx.coroutines.CoroutineScope) obj, (z8.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.k(unit);
         return unit;
@@ -24,7 +24,6 @@ public final class ScrollDragStartLambda extends b9.h_2 implements kotlin.jvm.fu
 
     @Override
     public final Object k(Object obj) {
-        a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
         androidx.lifecycle.w_2.I2(obj);
         s.g0_2 target = this.owner;
         // x is set before z.e(null), so the flag is already in place when z is signalled.

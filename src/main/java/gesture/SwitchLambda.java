@@ -19,19 +19,19 @@ public final class SwitchLambda extends b9.h_2 implements kotlin.jvm.functions.F
         // Each case casts its arguments, ignores their values, and runs a new instance with Unit.
         switch (this.kind) {
             case 0: {
-                s9.t_2 scope = (s9.t_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 long offset = ((s0.c_2) obj2).a;
                 // runFresh keeps kind 0 and turns every other kind into 2.
                 return runFresh((z8.d_2) obj3);
             }
             case 1: {
-                s9.t_2 scope = (s9.t_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 z8.d_2 continuation = (z8.d_2) obj3;
                 return new SwitchLambda(1, continuation).k(unit);
             }
             case 2: {
-                s9.t_2 scope = (s9.t_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 long offset = ((s0.c_2) obj2).a;
                 return runFresh((z8.d_2) obj3);
             }
@@ -57,27 +57,22 @@ public final class SwitchLambda extends b9.h_2 implements kotlin.jvm.functions.F
 
         switch (this.kind) {
             case 0: {
-                a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
                 androidx.lifecycle.w_2.I2(obj);
                 return unit;
             }
             case 1: {
-                a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
                 androidx.lifecycle.w_2.I2(obj);
                 return unit;
             }
             case 2: {
-                a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
                 androidx.lifecycle.w_2.I2(obj);
                 return unit;
             }
             case 3: {
-                a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
                 androidx.lifecycle.w_2.I2(obj);
                 return unit;
             }
             default: {
-                a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
                 androidx.lifecycle.w_2.I2(obj);
                 // Only this branch returns false; every other kind returns Unit.
                 return Boolean.FALSE;

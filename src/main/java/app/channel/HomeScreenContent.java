@@ -19,7 +19,7 @@ import core.Pair;
 import kotlin.Unit;
 
 import coroutines.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

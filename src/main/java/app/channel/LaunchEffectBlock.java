@@ -6,7 +6,7 @@ import com.zenmeto.thendraltv2.viewmodel.ApiViewModel;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

@@ -11,11 +11,10 @@ import continuations.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -68,7 +67,6 @@ public final class MediaItemUpdateCoroutine extends SuspendLambda implements Fun
     // Replaces the player's playlist with the single media item, then prepares playback.
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
         w_2.I2( result );
         PlayerState state = (PlayerState) stateFlow.getValue();
         // A null player state makes this a no-op that still returns Unit.

@@ -4,7 +4,7 @@ import app.ui.transition.VisibilityScope
 import com.zenmeto.thendraltv2.R
 import com.zenmeto.thendraltv2.viewmodel.ApiViewModel
 import constraint.Layout
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import model.ItemModel
 import modifier.EmptyModifier
 import navigation.NavigationController

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import cache.SizeCache;
 
-import intrinsics.CoroutineSingletons;
 import intrinsics.Flows;
 
 import coroutines.CancellableContinuation;
@@ -43,7 +42,6 @@ public final class ViewSizeResolver implements SizeResolver {
             // registered.
             cancellableContinuation.invokeOnCancellation(new NavigationLambda(this, viewTreeObserver, preDrawListener, 6));
             size = cancellableContinuation.getResult();
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return size;
     }

@@ -7,7 +7,7 @@ import app.flows.Repository;
 
 import focus.FocusRequester;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import jobs.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
 
 /**
  * Runs once: it reads the current state a single time and does not keep observing it, so later
@@ -50,7 +49,6 @@ public final class ObserveAndDismissJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.I2(obj);
         if (((ItemState) this.state.stateFlow.getValue()).shouldDismiss) {
             this.onShow.requestFocus();
