@@ -1,5 +1,5 @@
 // Stand-in for a coroutine context element that scopes a job.
 package coroutines;
 
-public interface ScopedElement extends context.ContextElement {
+public interface ScopedElement extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -15,8 +15,8 @@ public class d0_2 {
         return events.receive(cont);
     }
 
-    public Object await(j_2 pass, z8.d_2 cont, Function1<i_2, Object> step) {
-        return new Loop(this, pass, cont, step).k(MORE);
+    public Object await(j_2 pass, kotlin.coroutines.Continuation cont, Function1<i_2, Object> step) {
+        return new Loop(this, pass, cont, step).invokeSuspend(MORE);
     }
 
     /** Steps through result (unless MORE), then reads on with cont until step answers or a read suspends. */
@@ -31,12 +31,12 @@ public class d0_2 {
         }
     }
 
-    private static final class Loop extends b9.c_2 {
+    private static final class Loop extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         private final d0_2 scope;
         private final j_2 pass;
         private final Function1<i_2, Object> step;
 
-        Loop(d0_2 scope, j_2 pass, z8.d_2 completion, Function1<i_2, Object> step) {
+        Loop(d0_2 scope, j_2 pass, kotlin.coroutines.Continuation completion, Function1<i_2, Object> step) {
             super(completion);
             this.scope = scope;
             this.pass = pass;
@@ -44,7 +44,7 @@ public class d0_2 {
         }
 
         @Override
-        public Object k(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return scope.readOn(result, pass, this, step);
         }

@@ -9,7 +9,7 @@ public class g0_2 {
     public volatile boolean y;
     public final u9.c_2 z = new u9.c_2();
 
-    public final Object a(z8.d_2 cont) {
+    public final Object a(kotlin.coroutines.Continuation cont) {
         FlingStartContinuation c;
         if (cont instanceof FlingStartContinuation && (((FlingStartContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             c = (FlingStartContinuation) cont;
@@ -28,7 +28,7 @@ public class g0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object c(z8.d_2 cont) {
+    public final Object c(kotlin.coroutines.Continuation cont) {
         FlingStopContinuation c;
         if (cont instanceof FlingStopContinuation && (((FlingStopContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             c = (FlingStopContinuation) cont;

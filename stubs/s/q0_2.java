@@ -10,7 +10,7 @@ import gesture.ScrollAwaitContinuation;
 import java.util.List;
 
 public final class q0_2 {
-    public static Object a(d0_2 scope, boolean requireUnconsumed, j_2 pass, z8.d_2 cont) {
+    public static Object a(d0_2 scope, boolean requireUnconsumed, j_2 pass, kotlin.coroutines.Continuation cont) {
         if (cont instanceof DragContinuation && (((DragContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             DragContinuation c = (DragContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
@@ -22,7 +22,7 @@ public final class q0_2 {
         return scope.await(pass, cont, e -> firstDown(e, requireUnconsumed));
     }
 
-    public static Object b(d0_2 scope, j_2 pass, z8.d_2 cont) {
+    public static Object b(d0_2 scope, j_2 pass, kotlin.coroutines.Continuation cont) {
         if (cont instanceof ScrollAwaitContinuation && (((ScrollAwaitContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             ScrollAwaitContinuation c = (ScrollAwaitContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public class u_2 {
     }
 
     // awaitTouchSlopOrCancellation: the change once pointerId moved touchSlop (after onSlopReached), null if it went up.
-    public static Object x(d0_2 scope, Long pointerId, Float touchSlop, kotlin.jvm.functions.Function2 onSlopReached, j_2 pass, z8.d_2 cont) {
+    public static Object x(d0_2 scope, Long pointerId, Float touchSlop, kotlin.jvm.functions.Function2 onSlopReached, j_2 pass, kotlin.coroutines.Continuation cont) {
         if (cont instanceof AwaitPointerContinuation && (((AwaitPointerContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             AwaitPointerContinuation c = (AwaitPointerContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
@@ -53,7 +53,7 @@ public class u_2 {
     }
 
     // drag(pointerId): onDrag per move, onEnd at the end; true when it went up, false when it vanished.
-    public static Object T0(d0_2 scope, kotlin.jvm.functions.Function1 onDrag, long pointerId, kotlin.jvm.functions.Function1 onEnd, z8.d_2 cont) {
+    public static Object T0(d0_2 scope, kotlin.jvm.functions.Function1 onDrag, long pointerId, kotlin.jvm.functions.Function1 onEnd, kotlin.coroutines.Continuation cont) {
         if (cont instanceof NestedFlingContinuation && (((NestedFlingContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             NestedFlingContinuation c = (NestedFlingContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;
@@ -75,7 +75,7 @@ public class u_2 {
         return ch != null;
     }
 
-    public static Object J(d0_2 scope, z8.d_2 cont) {
+    public static Object J(d0_2 scope, kotlin.coroutines.Continuation cont) {
         if (cont instanceof ResultContinuation && (((ResultContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
             ResultContinuation c = (ResultContinuation) cont;
             c.resultLabel -= Integer.MIN_VALUE;

@@ -2,5 +2,5 @@
 package app.size;
 
 public interface SizeResolver {
-    Object size(request.Continuation continuation);
+    Object size(kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package gesture;
 
 import java.io.Serializable;
 
-public final class AwaitPointerContinuation extends b9.c_2 {
+public final class AwaitPointerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pointerId;
     public int pointerCount;
     public float slopDistance;
@@ -17,7 +17,7 @@ public final class AwaitPointerContinuation extends b9.c_2 {
     public Object lastPosition;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of resultLabel marks this call as a resumption, so s9.u_2.x can tell it
         // apart from a first call.

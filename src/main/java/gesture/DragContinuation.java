@@ -1,6 +1,6 @@
 package gesture;
 
-public final class DragContinuation extends b9.c_2 {
+public final class DragContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public d1.j_2 pointer;
     public boolean consumed;
     public Object result;
@@ -8,7 +8,7 @@ public final class DragContinuation extends b9.c_2 {
     public d1.d0_2 state;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption before s.q0_2.a is re-entered with this.
         this.resultLabel |= Integer.MIN_VALUE;

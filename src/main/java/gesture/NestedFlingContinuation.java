@@ -1,6 +1,6 @@
 package gesture;
 
-public final class NestedFlingContinuation extends b9.c_2 {
+public final class NestedFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.functions.Function1 onFling;
     public kotlin.jvm.functions.Function1 onStart;
     public i9.p_2 launcher;
@@ -10,7 +10,7 @@ public final class NestedFlingContinuation extends b9.c_2 {
     public d1.d0_2 end;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption; s9.u_2.T0 is re-entered with null and zero arguments
         // plus this continuation.

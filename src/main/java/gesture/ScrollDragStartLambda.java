@@ -1,29 +1,29 @@
 package gesture;
 
-public final class ScrollDragStartLambda extends b9.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollDragStartLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.g0_2 owner;
 
-    public ScrollDragStartLambda(s.g0_2 owner, z8.d_2 continuation) {
+    public ScrollDragStartLambda(s.g0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // a builds a fresh instance for each call, and J runs it at once with Unit.
-        ScrollDragStartLambda lambda = (ScrollDragStartLambda) a((kotlinx.coroutines.CoroutineScope) obj, (z8.d_2) obj2);
+        // create builds a fresh instance for each call, and invoke runs it at once with Unit.
+        ScrollDragStartLambda lambda = (ScrollDragStartLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.k(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final z8.d_2 a(Object obj, z8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScrollDragStartLambda(this.owner, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         androidx.lifecycle.w_2.I2(obj);
         s.g0_2 target = this.owner;
         // x is set before z.e(null), so the flag is already in place when z is signalled.

@@ -58,8 +58,8 @@ public class ScrollGestureTest {
     public void dragStartAndEndReleaseWaitingFlings() {
         s.g0_2 session = new s.g0_2();
         Done started = new Done(), stopped = new Done();
-        assertSame(SUSPENDED, session.a(z8.d_2.of(started)));
-        assertSame(SUSPENDED, session.c(z8.d_2.of(stopped)));
+        assertSame(SUSPENDED, session.a(started));
+        assertSame(SUSPENDED, session.c(stopped));
         assertSame(kotlin.Unit.INSTANCE, new ScrollDragStartLambda(session, null).invoke(null, null));
         assertTrue(session.x);
         assertSame(kotlin.Unit.INSTANCE, started.result);
@@ -67,7 +67,7 @@ public class ScrollGestureTest {
         new ScrollDragEndLambda(session, null).invoke(null, null);
         assertTrue(session.y);
         assertSame(kotlin.Unit.INSTANCE, stopped.result);
-        assertSame(kotlin.Unit.INSTANCE, session.c(z8.d_2.of(new Done())));
+        assertSame(kotlin.Unit.INSTANCE, session.c(new Done()));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class ScrollGestureTest {
         consumedDown.a();
         scope.b(event(consumedDown));
         scope.b(event(down));
-        assertSame(down, firstDown.k(event(move(1, 0f, false))));
+        assertSame(down, firstDown.invokeSuspend(event(move(1, 0f, false))));
 
         ScrollAwaitContinuation up = new ScrollAwaitContinuation();
         up.state = scope;
@@ -91,11 +91,11 @@ public class ScrollGestureTest {
         up.resultLabel = 1;
         o_2 lifted = move(1, 0f, false);
         scope.b(event(lifted));
-        assertSame(lifted, up.k(event(move(1, 2f, true))));
+        assertSame(lifted, up.invokeSuspend(event(move(1, 2f, true))));
         o_2 taken = move(1, 0f, false);
         taken.a();
         up.resultLabel = 1;
-        assertNull(up.k(event(taken)));
+        assertNull(up.invokeSuspend(event(taken)));
 
         List<Object> slop = new ArrayList<>();
         AwaitPointerContinuation touch = new AwaitPointerContinuation();
@@ -111,10 +111,10 @@ public class ScrollGestureTest {
         touch.resultLabel = 1;
         o_2 far = move(1, 8f, true);
         scope.b(event(far));
-        assertSame(far, touch.k(event(move(1, 3f, true))));
+        assertSame(far, touch.invokeSuspend(event(move(1, 3f, true))));
         assertEquals(Arrays.asList(u_2.s(11f, 0f)), slop);
         touch.resultLabel = 1;
-        assertNull(touch.k(event(move(2, 30f, true))));
+        assertNull(touch.invokeSuspend(event(move(2, 30f, true))));
 
         List<Object> drags = new ArrayList<>();
         NestedFlingContinuation drag = new NestedFlingContinuation();
@@ -126,16 +126,16 @@ public class ScrollGestureTest {
         drag.resultLabel = 1;
         o_2 step = move(1, 5f, true);
         scope.b(event(move(1, 0f, false)));
-        assertEquals(Boolean.TRUE, drag.k(event(step)));
+        assertEquals(Boolean.TRUE, drag.invokeSuspend(event(step)));
         assertEquals(Arrays.asList(step, "end"), drags);
         drag.resultLabel = 1;
-        assertEquals(Boolean.FALSE, drag.k(event(move(2, 0f, true))));
+        assertEquals(Boolean.FALSE, drag.invokeSuspend(event(move(2, 0f, true))));
 
         ResultContinuation allUp = new ResultContinuation();
         allUp.state = scope;
         allUp.resultLabel = 1;
         scope.b(event(move(1, 0f, false), move(2, 0f, false)));
-        assertSame(kotlin.Unit.INSTANCE, allUp.k(event(move(1, 0f, false), move(2, 0f, true))));
+        assertSame(kotlin.Unit.INSTANCE, allUp.invokeSuspend(event(move(1, 0f, false), move(2, 0f, true))));
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.bytes.Path2;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import coroutines.DispatcherElement;
 import coroutines.ScopedElement;
@@ -69,7 +69,7 @@ public final class FilterLambda extends Lambda implements Function1 {
                 return line;
             }
             case 3: {
-                ContextElement element = (ContextElement) value;
+                Element element = (Element) value;
 
                 if (element instanceof DispatcherElement) {
                     none = (DispatcherElement) element;
@@ -79,7 +79,7 @@ public final class FilterLambda extends Lambda implements Function1 {
                 return none;
             }
             case 4: {
-                ContextElement element = (ContextElement) value;
+                Element element = (Element) value;
 
                 // Returns null when the element is not a ScopedElement.
                 return element instanceof ScopedElement ? (ScopedElement) element : none;

@@ -5,9 +5,9 @@ import androidx.lifecycle.w_2;
 import collect.ArrayImmutableList;
 import collect.ImmutableLists;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 

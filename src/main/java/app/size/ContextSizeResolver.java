@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import intrinsics.Flows;
 
-import request.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContextSizeResolver implements SizeResolver {
     public final Context context;

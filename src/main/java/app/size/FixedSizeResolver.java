@@ -2,7 +2,7 @@ package app.size;
 
 import intrinsics.Flows;
 
-import request.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FixedSizeResolver implements SizeResolver {
     /**

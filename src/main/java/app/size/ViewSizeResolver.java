@@ -11,7 +11,7 @@ import coroutines.CancellableContinuation;
 
 import app.ui.NavigationLambda;
 
-import request.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a size from a view, suspending until one is available. Equality and hash cover both the

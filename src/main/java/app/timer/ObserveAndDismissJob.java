@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import jobs.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**

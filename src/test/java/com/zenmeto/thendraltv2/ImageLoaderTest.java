@@ -106,7 +106,7 @@ public class ImageLoaderTest {
         assertEquals(3, ((BitmapDrawable) convert(new BitmapDrawable(context.getResources(), argb), steps).drawable).getBitmap().getWidth());
     }
 
-    private static final class Waiter implements request.Continuation<Object> {
+    private static final class Waiter implements kotlin.coroutines.Continuation<Object> {
         final Job job = JobKt.Job(null);
         Object result;
 
