@@ -30,7 +30,7 @@ public final class d_2 {
     }
 
     /** distinctUntilChanged over a flow. */
-    public static <T> app.transition.b1_2<T> F1(app.transition.b1_2<T> flow) {
-        return app.transition.b1_2.distinct(flow);
+    public static <T> kotlinx.coroutines.flow.Flow<T> F1(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

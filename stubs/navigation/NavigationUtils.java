@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NavigationUtils {
     /** The destination, then its parent graphs outwards. */
-    public static sequences.Sequence<Destination> hierarchy(Destination destination) {
+    public static kotlin.sequences.Sequence<Destination> hierarchy(Destination destination) {
         List<Destination> chain = new ArrayList<>();
         for (Destination d = destination; d != null; d = d.parent) chain.add(d);
         return chain::iterator;

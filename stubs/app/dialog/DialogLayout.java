@@ -2,7 +2,7 @@
 package app.dialog;
 
 public final class DialogLayout extends android.widget.FrameLayout {
-    public app.runtime.DisposableHandle composition;
+    public kotlinx.coroutines.DisposableHandle composition;
 
     public DialogLayout(android.content.Context context) {
         super(context);

@@ -2,5 +2,5 @@
 package app.layout;
 
 public final class NodeSlot {
-    public app.runtime.DisposableHandle handle;
+    public kotlinx.coroutines.DisposableHandle handle;
 }

@@ -48,7 +48,7 @@ public final class ViewModelFactoryProvider extends androidx.lifecycle.a_2 {
         b_2.A("com.zenmeto.thendraltv2.viewmodel.ApiViewModel", apiViewModelProvider);
         // The lookup uses the fully qualified class name, so only the single listed name resolves
         // to a provider.
-        u8.a_2 provider = (u8.a_2) k1_2.g(1, new Object[]{"com.zenmeto.thendraltv2.viewmodel.ApiViewModel", apiViewModelProvider}, null)
+        dagger.internal.Provider provider = (dagger.internal.Provider) k1_2.g(1, new Object[]{"com.zenmeto.thendraltv2.viewmodel.ApiViewModel", apiViewModelProvider}, null)
                 .get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

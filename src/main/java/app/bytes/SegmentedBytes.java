@@ -6,7 +6,7 @@ import java.util.RandomAccess;
  * Read-only list over the ByteString segments. Both arrays are kept as passed, so later changes by
  * the caller show through this list.
  */
-public final class SegmentedBytes extends collections.AbstractList implements RandomAccess {
+public final class SegmentedBytes extends kotlin.collections.AbstractList implements RandomAccess {
 
     public final ByteString[] segments;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import repository.ApiRepository;
 
-public final class ApiViewModelProvider implements u8.a_2 {
+public final class ApiViewModelProvider implements dagger.internal.Provider {
     public final SingletonCImpl singletonCImpl;
 
     public ApiViewModelProvider(SingletonCImpl singletonCImpl) {

@@ -8,7 +8,7 @@ class FlagAction private constructor(
     private val repository: Repository,
     private val flag: Boolean,
     private val show: Boolean
-) : p9.h_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     constructor(repository: Repository, flag: Boolean) : this(repository, flag, true)
     constructor(flag: Boolean, repository: Repository) : this(repository, flag, false)
 

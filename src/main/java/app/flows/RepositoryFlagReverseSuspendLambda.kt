@@ -4,5 +4,5 @@ import a9.d_2
 
 suspend fun RepositoryFlagReverseSuspendLambda(repository: Repository, boolean: Boolean) {
     // Boolean-first argument order selects a different FlagAction constructor than tag 6.
-    d_2.F1(RepositoryFlowSource(repository, 7)).a(FlagAction(boolean, repository))
+    d_2.F1(RepositoryFlowSource(repository, 7)).collect(FlagAction(boolean, repository))
 }

@@ -2,7 +2,7 @@ package app.flows
 
 import c0.k1_2
 import c0.q3_2
-import v9.f_2
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun StateResetSuspendLambda(
     flow: q3_2<((Long) -> Unit)?>,
@@ -20,8 +20,8 @@ suspend fun StateResetSuspendLambda(
 
 suspend fun StateResetSuspendLambda(
     action2: suspend (Any?) -> Any?,
-    flowCollector: f_2<Any?>,
+    flowCollector: FlowCollector<Any?>,
     obj: Any?
 ) {
-    flowCollector.g(action2.invoke(obj))
+    flowCollector.emit(action2.invoke(obj))
 }

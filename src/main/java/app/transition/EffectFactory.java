@@ -233,7 +233,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 // its hierarchy equals the parent of the controller's current destination.
                 if (isGraph) {
                     int destinationCompanion = navigation.Destination.companionIndex;
-                    sequences.Sequence hierarchy = navigation.NavigationUtils.hierarchy(destination);
+                    kotlin.sequences.Sequence hierarchy = navigation.NavigationUtils.hierarchy(destination);
                     navigation.NavigationController navController = (navigation.NavigationController) controllerValue;
                     Iterator iterator = hierarchy.iterator();
                     boolean parentInHierarchy = false;

@@ -8,7 +8,7 @@ import app.layout.NodeSlot;
 import app.layout.SubcomposeState;
 import app.layout.SubcompositionHolder;
 import app.runtime.DisposableEffectResult;
-import app.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.runtime.StateFlow;
 import app.saveable.RegistryEntry;
 import app.saveable.StateRegistry;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,9 +50,8 @@ public class FlowsTest {
     @Test
     public void itemsAreCollectedThroughOneHolder() {
         ItemSource source = new ItemSource();
-        p9.h_2<Object> collector = new p9.h_2<Object>() {
+        FlowCollector<Object> collector = new FlowCollector<Object>() {
             public Object emit(Object v, Continuation<? super Unit> c) { got.add(v); return Unit.INSTANCE; }
-            public Object d(Object v, Continuation<? super Unit> c) { return emit(v, c); }
         };
         int[] size = {3};
         j3.i1_2 items = new j3.i1_2() {
@@ -80,10 +80,8 @@ public class FlowsTest {
         shown.setValue(true);
         StateResetSuspendLambdaKt.StateResetSuspendLambda(action, flag, shown, done);
         assertFalse(shown.getValue());
-        v9.f_2<Object> out = new v9.f_2<Object>() {
-            public Object emit(Object v, Continuation<? super Unit> c) { return Unit.INSTANCE; }
-            public Object d(Object v, Continuation<? super Unit> c) { return Unit.INSTANCE; }
-            public Object g(Object v, Continuation<? super Unit> c) { got.add(v); return Unit.INSTANCE; }
+        FlowCollector<Object> out = new FlowCollector<Object>() {
+            public Object emit(Object v, Continuation<? super Unit> c) { got.add(v); return Unit.INSTANCE; }
         };
         StateResetSuspendLambdaKt.StateResetSuspendLambda((Function2<Object, Continuation<Object>, Object>) (o, c) -> o + "!", out, "v", done);
         assertEquals(Arrays.asList(1L, "v!"), got);

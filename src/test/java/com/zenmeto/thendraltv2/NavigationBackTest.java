@@ -252,7 +252,7 @@ public class NavigationBackTest {
 
         List<String> undone = new ArrayList<>();
         new CleanupAction(2, (app.saveable.RegistryEntry) () -> undone.add("entry")).dispose();
-        new CleanupAction(3, (app.runtime.DisposableHandle) () -> undone.add("handle")).dispose();
+        new CleanupAction(3, (kotlinx.coroutines.DisposableHandle) () -> undone.add("handle")).dispose();
         new CleanupAction(5, new androidx.compose.ui.platform.i1_2(() -> undone.add("registry"))).dispose();
         androidx.compose.ui.node.a_2 root = new androidx.compose.ui.node.a_2(false, 1);
         root.children.add(new runtime.Node("Text"));
