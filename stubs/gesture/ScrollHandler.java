@@ -2,9 +2,9 @@
 package gesture;
 
 public final class ScrollHandler {
-    public final functions.Producer enabledProvider;
+    public final kotlin.jvm.functions.Function0 enabledProvider;
 
-    public ScrollHandler(functions.Producer enabledProvider) {
+    public ScrollHandler(kotlin.jvm.functions.Function0 enabledProvider) {
         this.enabledProvider = enabledProvider;
     }
 }

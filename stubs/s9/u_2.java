@@ -60,7 +60,7 @@ public class u_2 {
             kotlin.ResultKt.throwOnFailure(c.result);
             Object first = c.resultLabel == 1 ? c.result : d0_2.MORE;
             c.resultLabel = 1;
-            return c.start.readOn(first, j_2.Main, c, e -> dragStep(e, (Long) c.launcher.a, c.onStart, c.onFling));
+            return c.start.readOn(first, j_2.Main, c, e -> dragStep(e, (Long) c.launcher.element, c.onStart, c.onFling));
         }
         return scope.await(j_2.Main, cont, e -> dragStep(e, pointerId, onDrag, onEnd));
     }

@@ -98,8 +98,8 @@ public final class w_2 {
     }
 
     /** rememberConstraintLayoutMeasurePolicy: the policy, and the action that asks for a new layout pass. */
-    public static core.Pair p2(d2.m_2 scope, composition.MutableState remeasureRequest, constraint.Measurer measurer, Object composer) {
-        return new core.Pair(new layout.MeasurePolicy("ConstraintLayout"), new Remeasure(remeasureRequest));
+    public static kotlin.Pair p2(d2.m_2 scope, composition.MutableState remeasureRequest, constraint.Measurer measurer, Object composer) {
+        return new kotlin.Pair(new layout.MeasurePolicy("ConstraintLayout"), new Remeasure(remeasureRequest));
     }
 
     /** Flips the remeasure flag (the state write re-runs the composition). */

@@ -3,7 +3,7 @@ package gesture;
 public final class NestedFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.functions.Function1 onFling;
     public kotlin.jvm.functions.Function1 onStart;
-    public i9.p_2 launcher;
+    public kotlin.jvm.internal.Ref.ObjectRef launcher;
     public Object result;
     public int resultLabel;
     public d1.d0_2 start;

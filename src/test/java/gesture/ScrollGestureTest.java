@@ -119,8 +119,8 @@ public class ScrollGestureTest {
         List<Object> drags = new ArrayList<>();
         NestedFlingContinuation drag = new NestedFlingContinuation();
         drag.start = scope;
-        drag.launcher = new i9.p_2();
-        drag.launcher.a = 1L;
+        drag.launcher = new kotlin.jvm.internal.Ref.ObjectRef();
+        drag.launcher.element = 1L;
         drag.onStart = new Record(drags, null);
         drag.onFling = new Record(drags, "end");
         drag.resultLabel = 1;

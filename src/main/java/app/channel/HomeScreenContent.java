@@ -15,7 +15,7 @@ import constraint.Layout;
 import constraint.LayoutMeasurer;
 import constraint.Ref;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.ComposableLambdas;
@@ -230,8 +230,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             }
             impl.endGroup(false);
             Pair pair = w_2.p2(innerLayout, (MutableState) flagValue, measurer, impl );
-            MeasurePolicy policy = (MeasurePolicy) pair.first;
-            Function0 onChanged = (Function0) pair.second;
+            MeasurePolicy policy = (MeasurePolicy) pair.getFirst();
+            Function0 onChanged = (Function0) pair.getSecond();
             Modifier semanticsModifier = Semantics.apply(filled, false, new SemanticsApplier(measurer, 4));
             // The overlay content shares the same states, scope and view model as this screen.
             ScreenContent content = new ScreenContent(innerLayout, onChanged, stateFlow, stateList, stateHolder, mutableState3, mutableState4, mutableState5, scope, itemModel, viewModel, navigation );

@@ -39,12 +39,12 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         constraint.LayoutMeasurer measurer = (constraint.LayoutMeasurer) c.remember(new Object[0], constraint.LayoutMeasurer::new);
         constraint.Layout layout = (constraint.Layout) c.remember(new Object[0], constraint.Layout::new);
         MutableState measured = state(c, Boolean.FALSE);
-        core.Pair pair = androidx.lifecycle.w_2.p2(layout, measured, measurer, c);
-        HomeScreenContent content = new HomeScreenContent(layout, (kotlin.jvm.functions.Function0) pair.second, viewModel, retry,
+        kotlin.Pair pair = androidx.lifecycle.w_2.p2(layout, measured, measurer, c);
+        HomeScreenContent content = new HomeScreenContent(layout, (kotlin.jvm.functions.Function0) pair.getSecond(), viewModel, retry,
                 mainAnimation, mainProgress, sideAnimation, sideProgress, play, context, c.scope(), flow, phone, playShown,
                 country, appState, navController);
         androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier.EmptyModifier.INSTANCE),
-                coroutines.ComposableLambdas.rememberComposable(c, -819894182, content), (measure.MeasurePolicy) pair.first, c, 48, 0);
+                coroutines.ComposableLambdas.rememberComposable(c, -819894182, content), (measure.MeasurePolicy) pair.getFirst(), c, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 

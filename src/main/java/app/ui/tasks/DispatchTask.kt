@@ -14,7 +14,6 @@ import focus.FocusNodes
 import focus.FocusState
 import focus.FocusTarget
 import kotlin.jvm.functions.Function1
-import functions.Producer
 import gesture.FocusCallbacks
 import gesture.ScrollDefaults
 import gesture.ScrollHandler
@@ -55,7 +54,7 @@ import viewmodels.ViewModelFactory
  * expects, so a mismatched pair throws ClassCastException when run. Kinds 0, 1, 3 and 21 yield a
  * Boolean through evaluate; the kinds routed to run yield Unit from compute.
  */
-class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), Producer {
+class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(0), () -> Any? {
     fun evaluate(): Boolean {
         when (kind) {
             0 -> {
@@ -208,7 +207,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
                 }
                 return false
             }
-            3 -> return (target as ScrollHandler).enabledProvider.compute() as Boolean
+            3 -> return (target as ScrollHandler).enabledProvider.invoke() as Boolean
             else -> {
                 val ref = target as AdapterRef
                 // The count is decremented before the check, so a call at zero stores -1 and then
@@ -226,7 +225,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
         }
     }
 
-    override fun compute(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0, 1, 3, 21 -> return evaluate()
             2 -> {

@@ -115,9 +115,9 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                     slotComposer2.updateSlot(slot3);
                 }
                 slotComposer2.endGroup(false);
-                core.Pair measured = androidx.lifecycle.w_2.p2(gridSize, (MutableState) slot3, itemSize, slotComposer2);
-                measure.MeasureRule measurePolicy = (measure.MeasureRule) measured.first;
-                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) measured.second;
+                kotlin.Pair measured = androidx.lifecycle.w_2.p2(gridSize, (MutableState) slot3, itemSize, slotComposer2);
+                measure.MeasureRule measurePolicy = (measure.MeasureRule) measured.getFirst();
+                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) measured.getSecond();
                 androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.apply(boxModifier, false, new app.timer.SemanticsApplier(itemSize, 3)), compose.Composables.composableLambda(slotComposer2, -819894182, new app.contact.ContactInfoContent(gridSize, onChange, data)), measurePolicy, slotComposer2, 48, 0);
                 // Closes the group opened at the top of this case.
                 slotComposer2.endGroup(false);
