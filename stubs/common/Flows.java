@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/kotlinx/Compose statics the activity code calls (launch, mutableStateOf, lateinit failure).
+// Stand-in for Kotlin/kotlinx/Compose statics the activity code calls (launch, mutableStateOf).
 package common;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,9 +17,5 @@ public final class Flows {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, s, block);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,28 +1,8 @@
-// Stand-in for Kotlin Intrinsics and Compose runtime statics (mutableStateOf, updateChangedFlags); also the base class of the size Dimension values.
+// Stand-in for Compose runtime statics (mutableStateOf, updateChangedFlags); also the base class of the size Dimension values.
 package intrinsics;
 
 public abstract class Flows {
     protected Flows() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwNpe() {
-        kotlin.jvm.internal.Intrinsics.throwNpe();
     }
 
     public static <T> runtime.MutableState<T> mutableStateOf(T value) {
@@ -31,10 +11,6 @@ public abstract class Flows {
 
     public static int updateChangedFlags(int flags) {
         return a9.d_2.X1(flags);
-    }
-
-    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> c) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c);
     }
 
     /** material3 Button (see KotlinSupport.button). */

@@ -1,11 +1,7 @@
-// Stand-in for Kotlin/kotlinx/Compose statics the channel screen calls (button is added by the UI stand-ins).
+// Stand-in for kotlinx/Compose statics the channel screen calls (button is added by the UI stand-ins).
 package intrinsics;
 
 public final class KotlinSupport {
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static <T> runtime.MutableState<T> mutableStateOf(T value) {
         return new runtime.MutableState<>(value);
     }

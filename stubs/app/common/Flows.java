@@ -1,15 +1,7 @@
-// Stand-in for Kotlin intrinsics, kotlinx's callUndeliveredElementCatchingException and Compose's staticCompositionLocalOf.
+// Stand-in for kotlinx's callUndeliveredElementCatchingException and Compose's staticCompositionLocalOf.
 package app.common;
 
 public final class Flows {
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /** Runs action(element); a failure comes back wrapped (added to an earlier one when given). */
     public static app.channels.DeliveryException callCatching(kotlin.jvm.functions.Function1 action, Object element, app.channels.DeliveryException earlier) {
         try {

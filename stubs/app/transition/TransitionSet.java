@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's Transition: records its states, target, child transitions and animations.
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class TransitionSet implements animation.AnimationTransition {
     }
 
     public final void updateTarget(Object target, Object composer, int changed) {
-        if (!util.Util.areEqual(target, targetValue())) {
+        if (!Intrinsics.areEqual(target, targetValue())) {
             states.current.setValue(targetValue());
             states.target.setValue(target);
             states.running.setValue(Boolean.TRUE);
@@ -38,7 +39,7 @@ public class TransitionSet implements animation.AnimationTransition {
 
     public final void animateTo(Object target, Object composer, int changed) {
         updateTarget(target, composer, changed);
-        if (!util.Util.areEqual(getState(), targetValue()) || Boolean.TRUE.equals(states.running.getValue())) {
+        if (!Intrinsics.areEqual(getState(), targetValue()) || Boolean.TRUE.equals(states.running.getValue())) {
             for (Animation a : animations) a.value = a.target;
             for (TransitionSet child : transitions) child.animateTo(child.targetValue(), composer, changed);
             startTime.setLong(Long.MIN_VALUE);

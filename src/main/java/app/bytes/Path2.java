@@ -1,6 +1,7 @@
 package app.bytes;
 
 import app.bytes.internal.PathHelper;
+import kotlin.jvm.internal.Intrinsics;
 import platform.Platform;
 
 import java.io.File;
@@ -23,12 +24,12 @@ public final class Path2 implements Comparable {
         // The separator comes from the host file system at class load, so it differs between
         // platforms.
         String separator = File.separator;
-        intrinsics.Flows.checkNotNullExpressionValue(separator, "separator");
+        Intrinsics.checkNotNullExpressionValue(separator, "separator");
         SEPARATOR = separator;
     }
 
     public Path2(ByteString bytes) {
-        intrinsics.Flows.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
     }
 
@@ -69,14 +70,14 @@ public final class Path2 implements Comparable {
     public final Path2 parent() {
         ByteString dot = PathHelper.DOT;
         ByteString path = this.bytes;
-        if (!intrinsics.Flows.areEqual(path, dot)) {
+        if (!Intrinsics.areEqual(path, dot)) {
             ByteString slash = PathHelper.SLASH;
-            if (!intrinsics.Flows.areEqual(path, slash)) {
+            if (!Intrinsics.areEqual(path, slash)) {
                 ByteString backslash = PathHelper.BACKSLASH;
-                if (!intrinsics.Flows.areEqual(path, backslash)) {
+                if (!Intrinsics.areEqual(path, backslash)) {
                     ByteString dotDot = PathHelper.DOT_DOT;
                     path.getClass();
-                    intrinsics.Flows.checkNotNullParameter(dotDot, "suffix");
+                    Intrinsics.checkNotNullParameter(dotDot, "suffix");
                     int length = path.size();
                     byte[] suffixData = dotDot.data;
                     boolean endsWithDotDot = path.rangeEquals(length - suffixData.length, dotDot, suffixData.length) && (path.size() == 2 || path.rangeEquals(path.size() - 3, slash, 1) || path.rangeEquals(path.size() - 3, backslash, 1));
@@ -96,7 +97,7 @@ public final class Path2 implements Comparable {
                             return new Path2(ByteString.substring(path, 0, 3, 1));
                         }
                         if (lastSlashIndex == 1) {
-                            intrinsics.Flows.checkNotNullParameter(backslash, "prefix");
+                            Intrinsics.checkNotNullParameter(backslash, "prefix");
                             // A path that starts with a backslash and has its last separator at
                             // index 1 has no parent.
                             if (path.rangeEquals(0, backslash, backslash.size())) {
@@ -122,14 +123,14 @@ public final class Path2 implements Comparable {
     }
 
     public final Path2 resolve(String other) {
-        intrinsics.Flows.checkNotNullParameter(other, "child");
+        Intrinsics.checkNotNullParameter(other, "child");
         Buffer buffer = new Buffer();
         buffer.writeUtf8(other);
         return PathHelper.resolve(this, PathHelper.toPath(buffer, false), false);
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof Path2) && intrinsics.Flows.areEqual(((Path2) other).bytes, this.bytes);
+        return (other instanceof Path2) && Intrinsics.areEqual(((Path2) other).bytes, this.bytes);
     }
 
     public final int hashCode() {
@@ -143,7 +144,7 @@ public final class Path2 implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         Path2 other = (Path2) obj;
-        intrinsics.Flows.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.bytes.compareTo(other.bytes);
     }
 
@@ -153,7 +154,7 @@ public final class Path2 implements Comparable {
 
     public final Path toNioPath() {
         Path path = Paths.get(toString());
-        intrinsics.Flows.checkNotNullExpressionValue(path, "get(toString())");
+        Intrinsics.checkNotNullExpressionValue(path, "get(toString())");
         return path;
     }
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.KotlinSupport;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import painter.ImagePainter;
@@ -60,13 +60,13 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ImagePainter painter = this.painter;
         switch ( i ) {
             case 0: {
-                KotlinSupport.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ContentScale contentScale = Constants.SCALE_FIT;
                 androidx.compose.foundation.a_2.b(painter, "", null, null, contentScale, 0.0F, null, composer, 24624, 108);
                 return;
             }
             default: {
-                KotlinSupport.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ContentScale contentScale = Constants.SCALE_CROP;
                 androidx.compose.foundation.a_2.b(painter, "", null, null, contentScale, 0.0F, null, composer, 24624, 108);
                 return;

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinSupport;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +51,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         Ref ref = this.ref;
         switch ( i ) {
             case 0: {
-                KotlinSupport.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 Ref parent = scope.parent;
                 Anchor start = parent.start;
                 float margin = 8;
@@ -62,7 +62,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                KotlinSupport.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 Ref parent = scope.parent;
                 Edge parentTop = parent.top;
                 // Variant 1 fills from the parent top down to the top of ref, across the full
@@ -74,7 +74,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 return;
             }
             default: {
-                KotlinSupport.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // The default variant constrains only the bottom and sides, so its top is left
                 // free.
                 AnchorLinks.linkVertical( scope.bottom, ref.top, 0.0F, 6 );

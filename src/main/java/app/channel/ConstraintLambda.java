@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinSupport;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Constraint blocks for constrainAs; the variant selects which one applies.
@@ -54,7 +54,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
         Ref ref = this.ref;
         switch ( i ) {
             case 0: {
-                KotlinSupport.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Variant 0 places the top under ref and the bottom above otherRef, and stretches
                 // it across the parent width.
                 AnchorLinks.linkVertical( scope.top, ref.bottom, 0.0F, 6);
@@ -66,7 +66,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                KotlinSupport.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 Edge bottom = ref.bottom;
                 // Variants 1 and default differ only horizontally. Both sit 4 below ref and extend
                 // to the parent bottom.
@@ -80,7 +80,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                KotlinSupport.checkParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 Edge bottom = ref.bottom;
                 AnchorLinks.linkVertical( scope.top, bottom, 4, 4);
                 Ref parent = scope.parent;

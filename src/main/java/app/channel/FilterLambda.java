@@ -12,8 +12,8 @@ import entries.Entry;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinSupport;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import platform.Platform;
@@ -64,7 +64,7 @@ public final class FilterLambda extends Lambda implements Function1 {
                 return value == null;
             case 2: {
                 String line = (String) value;
-                KotlinSupport.checkParameter(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
 
                 return line;
             }
@@ -94,7 +94,7 @@ public final class FilterLambda extends Lambda implements Function1 {
             }
             default: {
                 Entry entry = (Entry) value;
-                KotlinSupport.checkParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Path2 path = Entries.DEFAULT_PATH;
 
                 return Platform.convert(entry.name);

@@ -4,12 +4,12 @@ import com.zenmeto.thendraltv2.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import appupdate.AppUpdateOptions;
 import appupdate.AppUpdateResult;
 import appupdate.AppUpdateStarter;
-import common.Flows;
 
 /**
  * switchId 0 handles the first update check, and any other id resumes an update that is already
@@ -59,7 +59,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                     // Reading appUpdateManager before it is assigned throws here. The throw null
                     // line is never reached.
                     if (activity.appUpdateManager == null) {
-                        Flows.throwUninitializedPropertyAccessException("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     AppUpdateStarter.startUpdate(result, activity.updateType, activity);
@@ -70,7 +70,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                 // Resumes an update that is already in progress.
                 if (result.code == 3) {
                     if (activity.appUpdateManager == null) {
-                        Flows.throwUninitializedPropertyAccessException("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     AppUpdateStarter.startUpdate(result, activity.updateType, activity);

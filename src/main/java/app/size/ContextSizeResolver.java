@@ -3,9 +3,9 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import intrinsics.Flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextSizeResolver implements SizeResolver {
     public final Context context;
@@ -31,7 +31,7 @@ public final class ContextSizeResolver implements SizeResolver {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ContextSizeResolver) || !Flows.areEqual(this.context, ((ContextSizeResolver) obj).context)) {
+        if (!(obj instanceof ContextSizeResolver) || !Intrinsics.areEqual(this.context, ((ContextSizeResolver) obj).context)) {
             z = false;
         }
         return z;

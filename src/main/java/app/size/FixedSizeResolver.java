@@ -1,8 +1,8 @@
 package app.size;
 
-import intrinsics.Flows;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedSizeResolver implements SizeResolver {
     /**
@@ -22,7 +22,7 @@ public final class FixedSizeResolver implements SizeResolver {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FixedSizeResolver) || !Flows.areEqual(this.size, ((FixedSizeResolver) obj).size)) {
+        if (!(obj instanceof FixedSizeResolver) || !Intrinsics.areEqual(this.size, ((FixedSizeResolver) obj).size)) {
             z = false;
         }
         return z;

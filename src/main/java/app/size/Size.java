@@ -1,6 +1,7 @@
 package app.size;
 
 import intrinsics.Flows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width and height are separate dimensions; UNSPECIFIED has both undefined. Equality is
@@ -25,10 +26,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!Flows.areEqual(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        if (!Flows.areEqual(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

@@ -5,13 +5,13 @@ import android.view.ViewTreeObserver;
 
 import cache.SizeCache;
 
-import intrinsics.Flows;
 
 import coroutines.CancellableContinuation;
 
 import app.ui.NavigationLambda;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a size from a view, suspending until one is available. Equality and hash cover both the
@@ -33,7 +33,7 @@ public final class ViewSizeResolver implements SizeResolver {
         Object size = SizeCache.getSize(this);
         if (size == null) {
             // Suspend until the view has been laid out and reports a size.
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, Flows.intercepted(continuation));
+            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             cancellableContinuation.initCancellability();
             ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
             PreDrawListener preDrawListener = new PreDrawListener(this, viewTreeObserver, cancellableContinuation);
@@ -56,7 +56,7 @@ public final class ViewSizeResolver implements SizeResolver {
             return false;
         }
         ViewSizeResolver viewSizeResolver = (ViewSizeResolver) obj;
-        if (!Flows.areEqual(this.view, viewSizeResolver.view) || this.waitForLayout != viewSizeResolver.waitForLayout) {
+        if (!Intrinsics.areEqual(this.view, viewSizeResolver.view) || this.waitForLayout != viewSizeResolver.waitForLayout) {
             z = false;
         }
         return z;

@@ -4,6 +4,7 @@ import androidx.compose.material3.p0_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -145,7 +146,7 @@ public final class ContentScreen extends Lambda implements Function2 {
         ComposableLambda b = androidx.compose.ui.layout.a_2.l(a4);
         // A composer whose applier is not an Applier throws here, before the node is started.
         if (!(composerCheck.applier instanceof Applier)) {
-            Flows.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
         composerCheck.startReusableNode();
@@ -160,7 +161,7 @@ public final class ContentScreen extends Lambda implements Function2 {
         ComposeUtils.setValue(composerCheck, compositionContext, UiNodeSetters.setCompositionLocals);
         KeyHashSetter i2 = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the remembered value.
-        if (composerCheck.inserting || !Flows.areEqual(composerCheck.rememberedValue(), keyHash)) {
+        if (composerCheck.inserting || !Intrinsics.areEqual(composerCheck.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerCheck, keyHash, i2);
         }
         b.invoke(new ContentSlot(composerCheck), composerCheck, 0);

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.Commands;
 import player.DeviceInfo;
 import player.Events;
@@ -25,7 +26,6 @@ import base.PendingSeek;
 
 import cues.CueGroup;
 
-import intrinsics.Flows;
 
 /**
  * Only two callbacks act: timeline changes apply a pending seek, and repeat mode 1 calls refresh;
@@ -55,7 +55,7 @@ public final class PlayerEventListener implements Listener {
 
     @Override
     public final void onTimelineChanged(Timeline timeline, int i) {
-        Flows.checkNotNullParameter(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         PlayerState playerState = this.playerState;
         PendingSeek pendingSeek = playerState.pendingSeek;
         // A pending seek is consumed by the first timeline change. It is cleared whether or not it
@@ -68,7 +68,7 @@ public final class PlayerEventListener implements Listener {
             long longValue = ((Number) pendingSeek.positionMs).longValue();
             // Apply the stored seek only if the same item is still at that index.
             if (!timeline.isEmpty() && timeline.getWindowCount() > intValue
-                    && Flows.areEqual(str, timeline.getWindow(intValue, playerState.period).mediaItem.mediaId)) {
+                    && Intrinsics.areEqual(str, timeline.getWindow(intValue, playerState.period).mediaItem.mediaId)) {
                 ((ExtendedPlayer) this.seekHandler).seekTo(longValue, intValue);
             }
             playerState.pendingSeek = null;

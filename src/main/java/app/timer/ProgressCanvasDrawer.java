@@ -11,11 +11,11 @@ import drawing.DrawUtils;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import intrinsics.Flows;
 
 /**
  * Draws a bar in up to three segments: played with the brush, then buffered, then the remainder to
@@ -36,7 +36,7 @@ public final class ProgressCanvasDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Flows.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeUtils.width(drawScope.getSize());
         // Buffered and remainder use half the height, centred: a 40 px canvas gives a 20 px strip
         // starting at 10. The played segment spans the full height from the top.

@@ -3,6 +3,7 @@ package app.timer;
 import constraints.SemanticsConfig;
 import constraints.SemanticsHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Flows;
 
 /**
  * variant picks a branch in both methods, but every branch, default included, does the same thing,
@@ -35,23 +35,23 @@ public final class SemanticsApplier extends Lambda implements Function1 {
         SemanticsConfig config = this.config;
         switch (variant) {
             case 0:
-                Flows.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelper.apply(receiver, config);
                 return;
             case 1:
-                Flows.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelper.apply(receiver, config);
                 return;
             case 2:
-                Flows.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelper.apply(receiver, config);
                 return;
             case 3:
-                Flows.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelper.apply(receiver, config);
                 return;
             default:
-                Flows.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelper.apply(receiver, config);
                 return;
         }

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -60,7 +61,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 MotionEvent motionEvent = (MotionEvent) value;
-                Util.checkNotNullParameter(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Only for ACTION_DOWN does the handler's result set dispatchState: 2 if it
                 // consumed the event, 3 if not. The results for later events are ignored.
                 if (motionEvent.getActionMasked() == 0) {
@@ -69,36 +70,36 @@ public final class EffectFactory extends Lambda implements Function1 {
                     // onTouchEvent must be set before the first event arrives. Otherwise this
                     // throws an uninitialized-property error.
                     if (touchHandler == null) {
-                        Util.throwUninitializedPropertyAccess("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     pointerHandler.dispatchState = ((Boolean) touchHandler.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
                     Function1 touchHandler2 = ((pointer.TouchInteropFilter) this.argument).onTouchEvent;
                     if (touchHandler2 == null) {
-                        Util.throwUninitializedPropertyAccess("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchHandler2.invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Util.checkNotNullParameter((Function1) value, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((Function1) value, "onAsyncCompletion");
                 font.FontResolver resolver = (font.FontResolver) this.receiver;
                 font.FontListTypefaceAdapter listAdapter = resolver.fontListAdapter;
                 font.TypefaceRequest typefaceRequest = (font.TypefaceRequest) this.argument;
                 font.PlatformFontLoader fontLoader = resolver.platformFontLoader;
                 fontdefaults.DefaultTypefaceFactory defaultFactory = resolver.createDefaultTypeface;
                 listAdapter.getClass();
-                Util.checkNotNullParameter(typefaceRequest, "typefaceRequest");
-                Util.checkNotNullParameter(fontLoader, "platformFontLoader");
-                Util.checkNotNullParameter(defaultFactory, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(defaultFactory, "createDefaultTypeface");
                 fontadapter.PlatformTypefaceAdapter platformAdapter = resolver.platformAdapter;
                 font.PlatformFontLoader platformLoader = resolver.platformFontLoader;
                 fontdefaults.DefaultTypefaceFactory platformDefaultFactory = resolver.createDefaultTypeface;
                 platformAdapter.getClass();
-                Util.checkNotNullParameter(platformLoader, "platformFontLoader");
-                Util.checkNotNullParameter(platformDefaultFactory, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(platformDefaultFactory, "createDefaultTypeface");
                 font.FontFamily fontFamily = typefaceRequest.fontFamily;
                 // A null family is treated the same as the default family.
                 boolean isDefaultFamily = fontFamily == null ? true : fontFamily instanceof font.DefaultFontFamily;
@@ -112,11 +113,11 @@ public final class EffectFactory extends Lambda implements Function1 {
                         // uses the API 28 path.
                         switch (((typefaces.PlatformTypefacesImpl) (font.PlatformTypefaces) platformAdapter.platformTypefaces).variant) {
                             case 0:
-                                Util.checkNotNullParameter(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 resolved = typefaces.PlatformTypefacesImpl.createPreApi28(null, fontWeight, fontStyle);
                                 break;
                             default:
-                                Util.checkNotNullParameter(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 resolved = typefaces.PlatformTypefacesImpl.createApi28(null, fontWeight, fontStyle);
                                 break;
                         }
@@ -130,15 +131,15 @@ public final class EffectFactory extends Lambda implements Function1 {
                         font.GenericFontFamily genericFamily = (font.GenericFontFamily) fontFamily;
                         switch (((typefaces.PlatformTypefacesImpl) platformTypefaces).variant) {
                             case 0:
-                                Util.checkNotNullParameter(genericFamily, "name");
-                                Util.checkNotNullParameter(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 resolved = typefaces.PlatformTypefacesImpl.createPreApi28(genericFamily.name, fontWeight, fontStyle);
                                 break;
                             default:
-                                Util.checkNotNullParameter(genericFamily, "name");
-                                Util.checkNotNullParameter(fontWeight, "fontWeight");
+                                Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 String familyName = genericFamily.name;
-                                Util.checkNotNullParameter(familyName, "name");
+                                Intrinsics.checkNotNullParameter(familyName, "name");
                                 // Weight bucket picks the family name suffix.
                                 int weightBucket = fontWeight.weight / 100;
                                 String styledName;
@@ -167,9 +168,9 @@ public final class EffectFactory extends Lambda implements Function1 {
                                     // Otherwise the styled name did not resolve to anything
                                     // distinct. For example, family "x" at weight 300 first tries
                                     // "x-light" and falls back to "x".
-                                    if (!Util.areEqual(typeface,
+                                    if (!Intrinsics.areEqual(typeface,
                                             Typeface.create(Typeface.DEFAULT, Util.typefaceStyle(fontWeight, fontStyle)))
-                                            && !Util.areEqual(typeface, typefaces.PlatformTypefacesImpl.createApi28(null, fontWeight, fontStyle))) {
+                                            && !Intrinsics.areEqual(typeface, typefaces.PlatformTypefacesImpl.createApi28(null, fontWeight, fontStyle))) {
                                         candidate = typeface;
                                     }
                                 }
@@ -188,7 +189,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 return typefaceResult;
             case 12:
                 font.TypefaceResult finalResult = (font.TypefaceResult) value;
-                Util.checkNotNullParameter(finalResult, "finalResult");
+                Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 cache.RequestCache requestCache = (cache.RequestCache) this.receiver;
                 sync.SyncObject lock = (sync.SyncObject) requestCache.lock;
                 font.TypefaceRequest cachedRequest = (font.TypefaceRequest) this.argument;
@@ -205,7 +206,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 modifier.UiModifier modifierValue = (modifier.UiModifier) value;
-                Util.checkNotNullParameter(modifierValue, "it");
+                Intrinsics.checkNotNullParameter(modifierValue, "it");
                 ((androidx.compose.ui.node.a_2) this.receiver).V(modifierValue.then((modifier.UiModifier) this.argument));
                 return Unit.INSTANCE;
             case 14:
@@ -213,7 +214,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 navigation.NavigationOptionsBuilder optionsBuilder = (navigation.NavigationOptionsBuilder) value;
-                Util.checkNotNullParameter(optionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 androidx.lifecycle.y0_2 animationsBlock = androidx.lifecycle.y0_2.F;
                 navigation.AnimationOptions animationOptions = new navigation.AnimationOptions();
                 animationsBlock.invoke(animationOptions);
@@ -240,7 +241,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                     while (iterator.hasNext()) {
                         navigation.Destination ancestor = (navigation.Destination) iterator.next();
                         navigation.Destination currentDestination = navController.getCurrentDestination();
-                        if (Util.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.parent : null)) {
                             parentInHierarchy = true;
                             break;
                         }
@@ -273,13 +274,13 @@ public final class EffectFactory extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) value);
             case 19:
                 navigation.NavigationGraphBuilder graphBuilder = (navigation.NavigationGraphBuilder) value;
-                Util.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 navgraph.GraphBuilders.composable(graphBuilder, "SplashScreen", composition.ComposableLambdas.composableLambda(156340732, new androidx.navigation.compose.q_2((navigation.HostNavigationController) this.receiver, 1, (state.AppState) this.argument), true));
                 navgraph.GraphBuilders.composable(graphBuilder, "MainScreen", composition.ComposableLambdas.composableLambda(-1053101581, new screens.ScreenContent(2, (state.AppState) this.argument), true));
                 return Unit.INSTANCE;
             case 20:
                 focus.FocusInfo focusInfo = (focus.FocusInfo) value;
-                Util.checkNotNullParameter(focusInfo, "it");
+                Intrinsics.checkNotNullParameter(focusInfo, "it");
                 // This acts only when focus is lost and a player exists. A player counts as
                 // playing only in state 3 with playWhenReady set and no suppression.
                 if (!((focus.FocusInfoImpl) focusInfo).isFocused()) {
@@ -324,26 +325,26 @@ public final class EffectFactory extends Lambda implements Function1 {
             case 0:
                 // The transition is added here, and the returned task (kind 0) removes the same
                 // instance on dispose.
-                Util.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 TransitionSet transitionSet = (TransitionSet) this.receiver;
                 TransitionSet transition = (TransitionSet) this.argument;
                 transitionSet.getClass();
-                Util.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 transitionSet.transitions.add(transition);
                 return new TransitionTask(transitionSet, 0, transition);
             case 1:
-                Util.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 TransitionSet deferredOwner = (TransitionSet) this.receiver;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) this.argument;
                 // Nothing is registered at creation. The dispose task removes whatever animation
                 // the deferred data holds by then.
                 return new TransitionTask(deferredOwner, 1, deferredAnimation);
             case 2:
-                Util.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 TransitionSet transitionSet2 = (TransitionSet) this.receiver;
                 Animation animation = (Animation) this.argument;
                 transitionSet2.getClass();
-                Util.checkNotNullParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 // The animation is added here, and the returned task (kind 2) removes it on
                 // dispose.
                 transitionSet2.animations.add(animation);
@@ -352,11 +353,11 @@ public final class EffectFactory extends Lambda implements Function1 {
                 navigation.NavigationController controller = (navigation.HostNavigationController) this.receiver;
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.argument;
                 controller.getClass();
-                Util.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner actually changes. It is removed from
                 // the previous lifecycle before being added to the new one, so this path never
                 // leaves it on two lifecycles.
-                if (!Util.areEqual(owner, controller.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                     androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
                     navigation.LifecycleHandler observer = controller.lifecycleObserver;
                     if (previousOwner != null) {
@@ -376,7 +377,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 // as complete.
                 return new TransitionTask(visibleEntries, 6, navigator);
             default:
-                Util.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 callbacks.LifecycleCallback callback = (callbacks.LifecycleCallback) this.argument;
                 // The callback is wrapped in a new LifecycleHandler, and the dispose task (kind 8)
                 // removes that same wrapper. Passing only the callback would not match it.
@@ -401,14 +402,14 @@ public final class EffectFactory extends Lambda implements Function1 {
     public final void drawContent(drawscope.ContentDrawing onDrawWithContent) {
         switch (this.kind) {
             case 3:
-                Util.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 // Content is drawn first, then Failures.raise is called with the receiver. This
                 // branch never returns normally.
                 onDrawWithContent.drawContent();
                 common.Failures.raise(this.receiver);
                 throw null;
             default:
-                Util.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 onDrawWithContent.drawContent();
                 // Content is drawn first, so the path is painted on top of it.
                 drawing.DrawScopes.drawPath(onDrawWithContent, (graphics.DrawPath) this.receiver, (graphics.DrawBrush) this.argument, 0.0f, null, 60);
@@ -419,28 +420,28 @@ public final class EffectFactory extends Lambda implements Function1 {
     public final void layoutChildren(placement.PlacementScope layout) {
         switch (this.kind) {
             case 6:
-                Util.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 placement.Placeable offsetPlaceable = (placement.Placeable) this.receiver;
                 foundation.OffsetLayoutNode offsetNode = (foundation.OffsetLayoutNode) this.argument;
                 // The provider's value is negated and scaled by the container size. For example,
                 // 0.25 with a size of 400 places the child at x = -100.
                 float offset = -((Number) offsetNode.offsetProvider.invoke()).floatValue();
-                placement.PlacementScope.placeRelativeWithLayer(layout, offsetPlaceable, Util.roundToInt(offsetNode.containerSize() * offset), 0, null, 12);
+                placement.PlacementScope.placeRelativeWithLayer(layout, offsetPlaceable, kotlin.math.MathKt.roundToInt(offsetNode.containerSize() * offset), 0, null, 12);
                 return;
             case 8:
-                Util.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 placement.PlacementScope.placeRelativeWithLayer(layout, (placement.Placeable) this.receiver, 0, 0, ((graphics.BlockLayerNode) this.argument).layerBlock, 4);
                 return;
             case 9:
-                Util.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 placement.PlacementScope.placeRelativeWithLayer(layout, (placement.Placeable) this.receiver, 0, 0, ((graphics.SimpleLayerNode) this.argument).layerBlock, 4);
                 return;
             default:
-                Util.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 constraint.Measurer measurer = (constraint.Measurer) this.receiver;
                 List list = (List) this.argument;
                 measurer.getClass();
-                Util.checkNotNullParameter(list, "measurables");
+                Intrinsics.checkNotNullParameter(list, "measurables");
                 LinkedHashMap linkedHashMap = measurer.frameCache;
                 // The frame cache is filled only while empty, so later passes reuse the same
                 // frames. Only children whose companion widget is a Measurable are cached. Each
@@ -478,10 +479,10 @@ public final class EffectFactory extends Lambda implements Function1 {
                     // layer. If any is set, a layer block is built from the frame.
                     if (Float.isNaN(cachedFrame.rotationX) && Float.isNaN(cachedFrame.rotationY) && Float.isNaN(cachedFrame.rotationZ) && Float.isNaN(cachedFrame.translationX) && Float.isNaN(cachedFrame.translationY) && Float.isNaN(cachedFrame.translationZ) && Float.isNaN(cachedFrame.scaleX) && Float.isNaN(cachedFrame.scaleY) && Float.isNaN(cachedFrame.alpha)) {
                         frames.LayoutFrame leftFrame = (frames.LayoutFrame) linkedHashMap.get(measurable);
-                        Util.checkNotNull(leftFrame);
+                        Intrinsics.checkNotNull(leftFrame);
                         int left = leftFrame.left;
                         frames.LayoutFrame topFrame = (frames.LayoutFrame) linkedHashMap.get(measurable);
-                        Util.checkNotNull(topFrame);
+                        Intrinsics.checkNotNull(topFrame);
                         int top = topFrame.top;
                         placement.Placeable placeable = (placement.Placeable) placeables.get(measurable);
                         // A measurable with no placeable is skipped.
@@ -491,10 +492,10 @@ public final class EffectFactory extends Lambda implements Function1 {
                     } else {
                         constraintlayer.FrameLayerBlock layerBlock = new constraintlayer.FrameLayerBlock(1, cachedFrame);
                         frames.LayoutFrame leftFrame2 = (frames.LayoutFrame) linkedHashMap.get(measurable);
-                        Util.checkNotNull(leftFrame2);
+                        Intrinsics.checkNotNull(leftFrame2);
                         int left2 = leftFrame2.left;
                         frames.LayoutFrame topFrame2 = (frames.LayoutFrame) linkedHashMap.get(measurable);
-                        Util.checkNotNull(topFrame2);
+                        Intrinsics.checkNotNull(topFrame2);
                         int top2 = topFrame2.top;
                         // An unset translationZ becomes a z-index of 0.
                         float zIndex = Float.isNaN(cachedFrame.translationZ) ? 0.0f : cachedFrame.translationZ;

@@ -3,12 +3,12 @@ package app.transition;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.VideoPlayer;
 import navigation.BackStackEntry;
 import playback.PlayerCallback;
 import runtime.DisposableEffectResult;
 import runtime.StateFlow;
-import util.Util;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TransitionTask implements DisposableEffectResult {
                 TransitionSet transitionSet = (TransitionSet) this.owner;
                 TransitionSet transition = (TransitionSet) this.target;
                 transitionSet.getClass();
-                Util.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 // This undoes the add made by EffectFactory kind 0, so it must receive the same
                 // transition instance.
                 transitionSet.transitions.remove(transition);
@@ -44,7 +44,7 @@ public final class TransitionTask implements DisposableEffectResult {
                 TransitionSet transitionSet2 = (TransitionSet) this.owner;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) this.target;
                 transitionSet2.getClass();
-                Util.checkNotNullParameter(deferredAnimation, "deferredAnimation");
+                Intrinsics.checkNotNullParameter(deferredAnimation, "deferredAnimation");
                 // The animation is read when disposing, not when the effect was created. If there
                 // is no state, or the state has no animation, nothing is removed.
                 AnimationState animationState = (AnimationState) deferredAnimation.data.getValue();
@@ -59,7 +59,7 @@ public final class TransitionTask implements DisposableEffectResult {
                 TransitionSet transitionSet3 = (TransitionSet) this.owner;
                 Animation animation = (Animation) this.target;
                 transitionSet3.getClass();
-                Util.checkNotNullParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 // This undoes the add made by EffectFactory kind 2.
                 transitionSet3.animations.remove(animation);
                 return;

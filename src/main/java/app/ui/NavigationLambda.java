@@ -13,6 +13,7 @@ import app.common.Flows;
 import app.context.ExecutionContext;
 import app.errors.ErrorHandlers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
@@ -25,7 +26,6 @@ import app.size.PreDrawListener;
 import app.size.ViewSizeResolver;
 
 import app.snapshot.StateList;
-import app.support.Checks;
 
 import app.transition.LayerKey;
 import app.transition.TransitionTask;
@@ -81,13 +81,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return new CleanupAction(0, callback);
             }
             case 1: {
-                Flows.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 StateList set = (StateList) first;
                 TransitionEntry entry = (TransitionEntry) third;
                 return new EntryDisposer(set, second, entry);
             }
             case 3: {
-                Flows.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // TransitionTask gets the owner and the same wrapper instance that was passed to
                 // e.
                 StateObserver wrapper = new StateObserver(0, (MutableState) third);
@@ -132,7 +132,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 7: {
                 if (first != SelectMarkers.NO_RESULT) {
                     Function1 next = ((SelectClause) second).onCancel;
-                    Checks.verify(third);
+                    Intrinsics.checkNotNull(third);
                     throw null;
                 }
                 return;
@@ -166,7 +166,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 // Three animated states drive the layer. First sets alpha, second sets both scale
                 // axes so scaling stays uniform, and third gives the packed transform origin.
                 LayerScope layerScope = (LayerScope) o;
-                Flows.checkParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 StateFlow firstState = (StateFlow) first;
                 LayerKey key = LayerDefaults.key;
                 layerScope.alpha = ((Number) firstState.getValue()).floatValue();
@@ -184,7 +184,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 // an equal destination. Otherwise it is a new entry for the found destination,
                 // with that destination's defaults applied to the original arguments.
                 BackStackEntry entry = (BackStackEntry) o;
-                Flows.checkParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object route = entry.destination;
                 BackStackEntry result = null;
                 // A destination that is not a Destination yields null instead of a
@@ -196,11 +196,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 if (route2 != null) {
                     Navigator navigator = (Navigator) first;
                     entry.arguments();
-                    Checks.verify(third);
+                    Intrinsics.checkNotNull(third);
                     Destination found = navigator.resolve(route2);
                     if (found == null) {
                         entry = null;
-                    } else if (!Flows.areEqual(found, route2)) {
+                    } else if (!Intrinsics.areEqual(found, route2)) {
                         entry = navigator.state().createEntry(found, found.withDefaults(entry.arguments()));
                     }
                     result = entry;

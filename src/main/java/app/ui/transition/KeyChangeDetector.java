@@ -1,6 +1,7 @@
 package app.ui.transition;
 
 import app.ui.CleanupAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyChangeDetector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -19,10 +20,10 @@ public final class KeyChangeDetector extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 0:
                 // True when the argument is not equal to the transition's current state.
-                return Boolean.valueOf(!intrinsics.Flows.areEqual(obj, transition.getState()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, transition.getState()));
             default:
                 composition.DisposableEffectScope DisposableEffect = (composition.DisposableEffectScope) obj;
-                intrinsics.Flows.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Other variants return a new CleanupAction bound to the transition for the
                 // DisposableEffect scope.
                 return new CleanupAction(1, transition);

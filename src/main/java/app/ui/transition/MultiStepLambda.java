@@ -4,6 +4,7 @@ import composition.MutableState;
 
 import com.zenmeto.thendraltv2.model.ChannelModel;
 import com.zenmeto.thendraltv2.model.Data;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of captured depends on the variant: 0 is a TransitionSpec, 1 a FiniteSpec, 2 a
@@ -30,8 +31,8 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 measure.MeasureContext layout = (measure.MeasureContext) obj;
                 measure.MeasurableItem measurable = (measure.MeasurableItem) obj2;
                 long constraints = ((geometry.ConstraintsValue) obj3).value;
-                intrinsics.Flows.checkNotNullParameter(layout, "$this$layout");
-                intrinsics.Flows.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints, and the layout takes its
                 // exact size with no alignment lines.
                 measure.PlaceableItem placeable = measurable.measure(constraints);
@@ -43,7 +44,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 animation.TransitionSegment animateFloat = (animation.TransitionSegment) obj;
                 composition.EffectScope it = (composition.EffectScope) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Flows.checkNotNullParameter(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 composition.SlotComposer slotComposer = (composition.SlotComposer) it;
                 // Returns the captured spec whatever the segment is. The group opened here is
                 // closed before returning.
@@ -55,7 +56,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 app.flows.Repository state = (app.flows.Repository) obj;
                 composition.EffectScope scope = (composition.EffectScope) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                intrinsics.Flows.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // If the caller left bits 14 unset, they are filled in from the state: 4 if it
                 // changed, 2 if not.
                 if ((iIntValue & 14) == 0) {
@@ -73,7 +74,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 modifiers.ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c(alignment);
                 ChannelModel channel = (ChannelModel) ((viewmodels.ChannelsViewModel) obj4).channel.getValue();
                 // Throws when the view model's channel value is null.
-                intrinsics.Flows.checkNotNull(channel);
+                Intrinsics.checkNotNull(channel);
                 // Only the caller's bits 14 are forwarded, with 48 added.
                 androidx.lifecycle.w_2.p(state, fillModifier, channel.getData().getName(), scope, (iIntValue & 14) | 48, 0);
                 return unit;
@@ -81,7 +82,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
                 composition.EffectScope composer = (composition.EffectScope) obj2;
                 ((Number) obj3).intValue();
-                intrinsics.Flows.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 modifiers.ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.c(alignment);
                 Data data = (Data) obj4;
                 composition.SlotComposer slotComposer2 = (composition.SlotComposer) composer;

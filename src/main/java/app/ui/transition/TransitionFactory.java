@@ -1,5 +1,6 @@
 package app.ui.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TransitionFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final static TransitionFactory INSTANCE = new TransitionFactory();
 
@@ -10,7 +11,7 @@ public final class TransitionFactory extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         // The receiver is only null-checked. Each call builds new enter and exit transitions.
-        intrinsics.Flows.checkNotNullParameter((ContentScope) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
         EnterTransition enter = Transitions.fadeIn(compose.Composables.tween(220, 90, null, 4), 2)
                 .plus(Transitions.scaleIn(compose.Composables.tween(220, 90, null, 4), 0.92F, 4));
         AnimationState exit = Transitions.fadeOut(compose.Composables.tween(90, 0, null, 6), 2);

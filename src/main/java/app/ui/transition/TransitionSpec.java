@@ -1,5 +1,6 @@
 package app.ui.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.AnimatableFloat;
 
 public final class TransitionSpec {
@@ -25,8 +26,8 @@ public final class TransitionSpec {
         } else {
             sizeSpec = null;
         }
-        intrinsics.Flows.checkNotNullParameter(enter, "targetContentEnter");
-        intrinsics.Flows.checkNotNullParameter(exit, "initialContentExit");
+        Intrinsics.checkNotNullParameter(enter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(exit, "initialContentExit");
         this.enter = enter;
         this.exit = exit;
         this.zIndex = new AnimatableFloat(startZIndex);
