@@ -1,17 +1,7 @@
-// Stand-in for a merged class of Kotlin intrinsics and Compose runtime statics (shortened name).
+// Stand-in for a merged class of Compose runtime and kotlinx flow statics (shortened name).
 package a9;
 
 public final class d_2 {
-    /** Intrinsics.checkNotNullParameter */
-    public static void O(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean y(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /** ComposablesKt.invalidApplier */
     public static void P0() {
         throw new IllegalStateException("Invalid applier");

@@ -18,11 +18,6 @@ public final class w_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    /** ResultKt.throwOnFailure. */
-    public static void I2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Preconditions.checkArgument. */
     public static void o0(boolean ok) {
         if (!ok) throw new IllegalArgumentException();
@@ -42,11 +37,6 @@ public final class w_2 {
     /** toImmutableMap. */
     public static <K, V> java.util.Map<K, V> L2(java.util.Map<K, V> map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<K, V>(map));
-    }
-
-    /** listOf(vararg). */
-    public static List O1(Object... items) {
-        return Arrays.asList(items);
     }
 
     /** VelocityTracker.addPointerInputChange. */

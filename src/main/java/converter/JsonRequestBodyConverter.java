@@ -1,6 +1,6 @@
 package converter;
 
-import a9.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import aa.v_2;
 
@@ -48,7 +48,7 @@ public final class JsonRequestBodyConverter implements q_2 {
         jsonWriter.close();
         // The buffer is read only after all output has been written.
         k_2 content = buffer.L();
-        d_2.O(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new e_2(JSON_MEDIA_TYPE, content);
     }
 }

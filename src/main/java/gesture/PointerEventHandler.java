@@ -1,5 +1,7 @@
 package gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e1.c_2 state;
     public final u9.p_2 channel;
@@ -15,7 +17,7 @@ public final class PointerEventHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         d1.o_2 event = (d1.o_2) obj;
-        a9.d_2.O(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // State is updated for every event, including ones the branch below skips.
         androidx.lifecycle.w_2.O(this.state, event);

@@ -24,7 +24,7 @@ public final class ScrollDragEndLambda extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.lifecycle.w_2.I2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         s.g0_2 target = this.owner;
         // y is set before z.e(null), so the flag is already in place when z is signalled.
         target.y = true;

@@ -57,23 +57,23 @@ public final class SwitchLambda extends kotlin.coroutines.jvm.internal.SuspendLa
 
         switch (this.kind) {
             case 0: {
-                androidx.lifecycle.w_2.I2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unit;
             }
             case 1: {
-                androidx.lifecycle.w_2.I2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unit;
             }
             case 2: {
-                androidx.lifecycle.w_2.I2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unit;
             }
             case 3: {
-                androidx.lifecycle.w_2.I2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unit;
             }
             default: {
-                androidx.lifecycle.w_2.I2(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Only this branch returns false; every other kind returns Unit.
                 return Boolean.FALSE;
             }

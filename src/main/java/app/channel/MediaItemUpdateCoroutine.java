@@ -1,6 +1,5 @@
 package app.channel;
 
-import androidx.lifecycle.w_2;
 
 import collect.ArrayImmutableList;
 import collect.ImmutableLists;
@@ -67,7 +66,7 @@ public final class MediaItemUpdateCoroutine extends SuspendLambda implements Fun
     // Replaces the player's playlist with the single media item, then prepares playback.
     @Override
     public final Object invokeSuspend(Object result) {
-        w_2.I2( result );
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerState state = (PlayerState) stateFlow.getValue();
         // A null player state makes this a no-op that still returns Unit.
         if (state != null) {

@@ -1,6 +1,7 @@
 package app.contact;
 
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
@@ -107,7 +108,7 @@ public final class ContactInfoContent extends Lambda implements kotlin.jvm.funct
             case 0:
                 // Here 1 is ORed into the result of X1, while cases 1, 3 and 4 OR it into changed
                 // before calling X1.
-                a9.d_2.O(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((c_2) this.receiver).b(this.firstArg, this.secondArg, composer, a9.d_2.X1(this.changed) | 1);
                 return;
             case 1:
@@ -183,7 +184,7 @@ public final class ContactInfoContent extends Lambda implements kotlin.jvm.funct
                 u_2.l1(composerImpl, emailRowLocals, i1.g_2.e);
                 p.i_2 setCompositeKey = i1.g_2.i;
                 // k2_2.s runs only when M is set or the value from F() differs from emailRowKey.
-                if (composerImpl.M || !a9.d_2.y(composerImpl.F(), emailRowKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), emailRowKey)) {
                     k2_2.s(emailRowKey, composerImpl, emailRowKey, setCompositeKey);
                 }
                 emailRowContent.invoke(new u2_2(composerImpl), composerImpl, 0);
@@ -236,7 +237,7 @@ public final class ContactInfoContent extends Lambda implements kotlin.jvm.funct
                 }
                 u_2.l1(composerImpl, phoneRowPolicy, i1.g_2.f);
                 u_2.l1(composerImpl, phoneRowLocals, i1.g_2.e);
-                if (composerImpl.M || !a9.d_2.y(composerImpl.F(), phoneRowKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), phoneRowKey)) {
                     k2_2.s(phoneRowKey, composerImpl, phoneRowKey, setCompositeKey);
                 }
                 phoneRowContent.invoke(new u2_2(composerImpl), composerImpl, 0);
@@ -279,7 +280,7 @@ public final class ContactInfoContent extends Lambda implements kotlin.jvm.funct
                 }
                 u_2.l1(composerImpl, cityRowPolicy, i1.g_2.f);
                 u_2.l1(composerImpl, cityRowLocals, i1.g_2.e);
-                if (composerImpl.M || !a9.d_2.y(composerImpl.F(), cityRowKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), cityRowKey)) {
                     k2_2.s(cityRowKey, composerImpl, cityRowKey, setCompositeKey);
                 }
                 cityRowContent.invoke(new u2_2(composerImpl), composerImpl, 0);

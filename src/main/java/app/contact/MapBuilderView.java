@@ -1,6 +1,7 @@
 package app.contact;
 
 import c0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import c0.q3_2;
 
 import g0.o_2;
@@ -12,7 +13,7 @@ public final class MapBuilderView extends g0.e_2 {
 
     public MapBuilderView(e_2 map) {
         super(map);
-        a9.d_2.O(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 

@@ -229,17 +229,15 @@ public final class ContentScreen extends Lambda implements Function2 {
         w_2.h(unit, effect, composerCheck);
         // Progress bar
         Color[] colors = new Color[2];
-        long l3 = ColorDefaults.PRIMARY;
-        colors[0] = new Color(l3);
-        long l4 = ColorDefaults.SECONDARY;
-        colors[1] = new Color(l4);
-        List O1 = w_2.O1(colors);
+        colors[0] = new Color(ColorDefaults.PRIMARY);
+        colors[1] = new Color(ColorDefaults.SECONDARY);
+        List barColors = kotlin.collections.CollectionsKt.listOf(colors);
         // The three counts are read as Number and widened to long at composition time.
         w_2.u(((Number) viewModel.totalCount.getValue()).longValue(), ((Number) viewModel.pendingCount.getValue()).longValue(),
                 ((Number) viewModel.errorCount.getValue()).longValue(),
                 ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.h()),
                 56), createRef3, y0_2.Q), false, new PaddingValues(padding, padding, padding, padding), false, null, null, null,
-                ComposeUtils.composableLambda(composerCheck, -388662161, new SegmentedContent(2, O1)), UiConstants.CanvasKey, composerCheck, 196608, 54, 976);
+                ComposeUtils.composableLambda(composerCheck, -388662161, new SegmentedContent(2, barColors)), UiConstants.CanvasKey, composerCheck, 196608, 54, 976);
         return unit;
     }
 }

@@ -1,6 +1,5 @@
 package app.timer;
 
-import androidx.lifecycle.w_2;
 
 import app.flows.ItemState;
 import app.flows.Repository;
@@ -49,7 +48,7 @@ public final class ObserveAndDismissJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w_2.I2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((ItemState) this.state.stateFlow.getValue()).shouldDismiss) {
             this.onShow.requestFocus();
         }
