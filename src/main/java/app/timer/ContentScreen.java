@@ -89,14 +89,14 @@ public final class ContentScreen extends Lambda implements Function2 {
     public final ItemSource viewModel;
     public final String title;
 
-    public ContentScreen(ConstraintScope constraintScope, Function0 action0, FocusRequester focusRequester, Repository repository, Settings settings, ItemSource itemSource, String str) {
+    public ContentScreen(ConstraintScope constraintScope, Function0 onChanged, FocusRequester focusRequester, Repository repository, Settings settings, ItemSource itemSource, String title) {
         super(2);
         this.scope = constraintScope;
         this.navigateFocus = focusRequester;
         this.viewModelState = repository;
         this.settings = settings;
         this.viewModel = itemSource;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class ContentScreen extends Lambda implements Function2 {
         ConstraintScope scope = this.scope;
         scope.reset();
         RefFactory createRefs = scope.createRefs();
-        ConstrainedRef createRef = ((ConstraintScope) createRefs.owner).createRef();
-        ConstrainedRef createRef2 = ((ConstraintScope) createRefs.owner).createRef();
-        ConstrainedRef createRef3 = ((ConstraintScope) createRefs.owner).createRef();
+        ConstrainedRef titleRef = ((ConstraintScope) createRefs.owner).createRef();
+        ConstrainedRef buttonRef = ((ConstraintScope) createRefs.owner).createRef();
+        ConstrainedRef barRef = ((ConstraintScope) createRefs.owner).createRef();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier e = androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(ConstraintScope.constrainAs(modifierCompanion,
-                createRef, y0_2.R), 250), 34));
+        Modifier titleArea = androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(ConstraintScope.constrainAs(modifierCompanion,
+                titleRef, y0_2.R), 250), 34));
         Composer composerCheck = (Composer) constraintSetScope;
         // Remembered once: the slot holds Markers.EMPTY only on first composition, so the same
         // InteractionSource is kept across recompositions. Group keys must stay constant for slots
@@ -135,15 +135,15 @@ public final class ContentScreen extends Lambda implements Function2 {
             composerCheck.updateRememberedValue(interactionSource);
         }
         composerCheck.end(false);
-        Modifier a4 = androidx.compose.foundation.a_2.f(e, (InteractionSource) interactionSource, null, false, Shapes.NONE, 28);
+        Modifier titleModifier = androidx.compose.foundation.a_2.f(titleArea, (InteractionSource) interactionSource, null, false, Shapes.NONE, 28);
         // Title box
         composerCheck.startReplaceableGroup(733328855);
-        MeasurePolicy c = BoxDefaults.measurePolicy(Platform.defaultAlignment, false, composerCheck);
+        MeasurePolicy boxPolicy = BoxDefaults.measurePolicy(Platform.defaultAlignment, false, composerCheck);
         composerCheck.startReplaceableGroup(-1323940314);
         int keyHash = composerCheck.compoundKeyHash;
         CompositionContext compositionContext = composerCheck.currentCompositionLocalMap();
-        NodeFactory n = UiNodeSetters.constructor;
-        ComposableLambda b = androidx.compose.ui.layout.a_2.l(a4);
+        NodeFactory nodeFactory = UiNodeSetters.constructor;
+        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.l(titleModifier);
         // A composer whose applier is not an Applier throws here, before the node is started.
         if (!(composerCheck.applier instanceof Applier)) {
             Intrinsics.throwNpe();
@@ -153,25 +153,25 @@ public final class ContentScreen extends Lambda implements Function2 {
         // A new node is created only while inserting; otherwise the existing node is reused and
         // the setters below update it.
         if (composerCheck.inserting) {
-            composerCheck.createNode(n);
+            composerCheck.createNode(nodeFactory);
         } else {
             composerCheck.useNode();
         }
-        ComposeUtils.setValue(composerCheck, c, UiNodeSetters.setMeasurePolicy);
+        ComposeUtils.setValue(composerCheck, boxPolicy, UiNodeSetters.setMeasurePolicy);
         ComposeUtils.setValue(composerCheck, compositionContext, UiNodeSetters.setCompositionLocals);
-        KeyHashSetter i2 = UiNodeSetters.setCompositeKeyHash;
+        KeyHashSetter setCompositeKey = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the remembered value.
         if (composerCheck.inserting || !Intrinsics.areEqual(composerCheck.rememberedValue(), keyHash)) {
-            ComposerHelper.updateKeyHash(keyHash, composerCheck, keyHash, i2);
+            ComposerHelper.updateKeyHash(keyHash, composerCheck, keyHash, setCompositeKey);
         }
-        b.invoke(new ContentSlot(composerCheck), composerCheck, 0);
+        boxContent.invoke(new ContentSlot(composerCheck), composerCheck, 0);
         composerCheck.startReplaceableGroup(2058660585);
-        Modifier h = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
-        long c4 = Color.UNSPECIFIED;
-        long l = TextUnits.sp(24);
-        long l2 = TextUnits.sp(5);
+        Modifier titlePadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
+        long titleColor = Color.UNSPECIFIED;
+        long fontSize = TextUnits.sp(24);
+        long letterSpacing = TextUnits.sp(5);
         FontWeight fontWeight = FontWeight.BOLD;
-        p0_2.b(this.title, h, c4, l, null, fontWeight, null, l2, null, null, 0L, 2, false, 1, 0, null, null, composerCheck, 12783024, 3120,
+        p0_2.b(this.title, titlePadding, titleColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composerCheck, 12783024, 3120,
                 120656);
         // These ends close, innermost first, the 2058660585 group, the reusable node, then the
         // -1323940314 and 733328855 groups; they must mirror the starts.
@@ -180,51 +180,51 @@ public final class ContentScreen extends Lambda implements Function2 {
         composerCheck.end(false);
         composerCheck.end(false);
         // Focusable button
-        Modifier constrained = ConstraintScope.constrainAs(modifierCompanion, createRef2, y0_2.S);
+        Modifier constrained = ConstraintScope.constrainAs(modifierCompanion, buttonRef, y0_2.S);
         // The same 24 is used for the button padding and for all four sides of the progress bar.
         float padding = 24;
-        Modifier f = androidx.compose.foundation.layout.c_2.f(constrained, padding);
+        Modifier paddedButton = androidx.compose.foundation.layout.c_2.f(constrained, padding);
         FocusRequester focusRequester = this.navigateFocus;
-        Modifier j = androidx.compose.ui.focus.a_2.j(f, focusRequester);
+        Modifier requesterButton = androidx.compose.ui.focus.a_2.j(paddedButton, focusRequester);
         composerCheck.startReplaceableGroup(1582359854);
         Repository viewModelState = this.viewModelState;
-        boolean f1 = composerCheck.changed(viewModelState);
+        boolean stateChanged = composerCheck.changed(viewModelState);
         Settings settings = this.settings;
         // Non-short-circuit | runs both changed() calls on every pass, so the sequence of calls
         // stays the same between compositions. The lambda is rebuilt when either input changed or
         // on first composition.
-        boolean f2 = f1 | composerCheck.changed(settings);
-        Object F = composerCheck.rememberedValue();
-        if (f2 || F == empty) {
-            F = new EffectFactory(viewModelState, 20, settings);
-            composerCheck.updateRememberedValue(F);
+        boolean focusInputsChanged = stateChanged | composerCheck.changed(settings);
+        Object focusHandler = composerCheck.rememberedValue();
+        if (focusInputsChanged || focusHandler == empty) {
+            focusHandler = new EffectFactory(viewModelState, 20, settings);
+            composerCheck.updateRememberedValue(focusHandler);
         }
-        Function1 onFocusChanged = (Function1) F;
+        Function1 onFocusChanged = (Function1) focusHandler;
         composerCheck.end(false);
-        Modifier u = androidx.compose.ui.focus.a_2.u(j, onFocusChanged);
+        Modifier buttonModifier = androidx.compose.ui.focus.a_2.u(requesterButton, onFocusChanged);
         composerCheck.startReplaceableGroup(1582360418);
-        boolean f3 = composerCheck.changed(settings);
+        boolean settingsChanged = composerCheck.changed(settings);
         ItemSource viewModel = this.viewModel;
         // Same pattern: the click action is rebuilt when settings or viewModel changed.
-        boolean f4 = f3 | composerCheck.changed(viewModel);
-        Object F2 = composerCheck.rememberedValue();
-        if (f4 || F2 == empty) {
-            F2 = new TaskAction(viewModel, 12, settings);
-            composerCheck.updateRememberedValue(F2);
+        boolean clickInputsChanged = settingsChanged | composerCheck.changed(viewModel);
+        Object clickAction = composerCheck.rememberedValue();
+        if (clickInputsChanged || clickAction == empty) {
+            clickAction = new TaskAction(viewModel, 12, settings);
+            composerCheck.updateRememberedValue(clickAction);
         }
-        Function0 onClick = (Function0) F2;
+        Function0 onClick = (Function0) clickAction;
         composerCheck.end(false);
-        Flows.Button(onClick, u, false, null, null, null, null, ComposeUtils.composableLambda(composerCheck, -1556043464, new ContentBlock(viewModelState, focusRequester, viewModel, 1)), composerCheck,
+        Flows.Button(onClick, buttonModifier, false, null, null, null, null, ComposeUtils.composableLambda(composerCheck, -1556043464, new ContentBlock(viewModelState, focusRequester, viewModel, 1)), composerCheck,
                 100663296, 252);
         composerCheck.startReplaceableGroup(1582361113);
-        boolean f5 = composerCheck.changed(viewModel);
-        Object F3 = composerCheck.rememberedValue();
+        boolean sourceChanged = composerCheck.changed(viewModel);
+        Object effectBlock = composerCheck.rememberedValue();
         // Rebuilt only when viewModel changes.
-        if (f5 || F3 == empty) {
-            F3 = new ItemSourceAction(viewModel, null);
-            composerCheck.updateRememberedValue(F3);
+        if (sourceChanged || effectBlock == empty) {
+            effectBlock = new ItemSourceAction(viewModel, null);
+            composerCheck.updateRememberedValue(effectBlock);
         }
-        Function2 effect = (Function2) F3;
+        Function2 effect = (Function2) effectBlock;
         composerCheck.end(false);
         w_2.h(unit, effect, composerCheck);
         // Progress bar
@@ -236,7 +236,7 @@ public final class ContentScreen extends Lambda implements Function2 {
         w_2.u(((Number) viewModel.totalCount.getValue()).longValue(), ((Number) viewModel.pendingCount.getValue()).longValue(),
                 ((Number) viewModel.errorCount.getValue()).longValue(),
                 ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.h()),
-                56), createRef3, y0_2.Q), false, new PaddingValues(padding, padding, padding, padding), false, null, null, null,
+                56), barRef, y0_2.Q), false, new PaddingValues(padding, padding, padding, padding), false, null, null, null,
                 ComposeUtils.composableLambda(composerCheck, -388662161, new SegmentedContent(2, barColors)), UiConstants.CanvasKey, composerCheck, 196608, 54, 976);
         return unit;
     }

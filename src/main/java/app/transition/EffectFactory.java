@@ -275,7 +275,7 @@ public final class EffectFactory extends Lambda implements Function1 {
             case 19:
                 navigation.NavigationGraphBuilder graphBuilder = (navigation.NavigationGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                navgraph.GraphBuilders.composable(graphBuilder, "SplashScreen", composition.ComposableLambdas.composableLambda(156340732, new androidx.navigation.compose.q_2((navigation.HostNavigationController) this.receiver, 1, (state.AppState) this.argument), true));
+                navgraph.GraphBuilders.composable(graphBuilder, "SplashScreen", composition.ComposableLambdas.composableLambda(156340732, new androidx.navigation.compose.SplashScreenContent((navigation.HostNavigationController) this.receiver, 1, (state.AppState) this.argument), true));
                 navgraph.GraphBuilders.composable(graphBuilder, "MainScreen", composition.ComposableLambdas.composableLambda(-1053101581, new screens.ScreenContent(2, (state.AppState) this.argument), true));
                 return Unit.INSTANCE;
             case 20:

@@ -10,11 +10,11 @@ import runtime.MutableState;
 import state.AppState;
 
 /** The "SplashScreen" route: a constraint layout composing HomeScreenContent over the splash states. */
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SplashScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final navigation.HostNavigationController navController;
     public final AppState appState;
 
-    public q_2(navigation.HostNavigationController navController, int kind, AppState appState) {
+    public SplashScreenContent(navigation.HostNavigationController navController, int kind, AppState appState) {
         super(2);
         this.navController = navController;
         this.appState = appState;
