@@ -54,22 +54,22 @@ public final class PlayerEventListener implements Listener {
     public final void onPlayWhenReadyChanged(int i, boolean z) {}
 
     @Override
-    public final void onTimelineChanged(Timeline timeline, int i) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
         PlayerState playerState = this.playerState;
         PendingSeek pendingSeek = playerState.pendingSeek;
         // A pending seek is consumed by the first timeline change. It is cleared whether or not it
         // was applied, so it is never retried.
         if (pendingSeek != null) {
-            String str = (String) pendingSeek.mediaId;
+            String mediaId = (String) pendingSeek.mediaId;
             // Stored fields are cast to String, Number and Number; other types throw
             // ClassCastException.
-            int intValue = ((Number) pendingSeek.windowIndex).intValue();
-            long longValue = ((Number) pendingSeek.positionMs).longValue();
+            int windowIndex = ((Number) pendingSeek.windowIndex).intValue();
+            long positionMs = ((Number) pendingSeek.positionMs).longValue();
             // Apply the stored seek only if the same item is still at that index.
-            if (!timeline.isEmpty() && timeline.getWindowCount() > intValue
-                    && Intrinsics.areEqual(str, timeline.getWindow(intValue, playerState.period).mediaItem.mediaId)) {
-                ((ExtendedPlayer) this.seekHandler).seekTo(longValue, intValue);
+            if (!timeline.isEmpty() && timeline.getWindowCount() > windowIndex
+                    && Intrinsics.areEqual(mediaId, timeline.getWindow(windowIndex, playerState.period).mediaItem.mediaId)) {
+                ((ExtendedPlayer) this.seekHandler).seekTo(positionMs, windowIndex);
             }
             playerState.pendingSeek = null;
         }
