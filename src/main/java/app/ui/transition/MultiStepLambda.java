@@ -39,7 +39,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 1, (TransitionSpec) obj4);
-                return layout.layout(width, height, collections.EmptyMap.INSTANCE, placeAction);
+                return layout.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
             case 1:
                 animation.TransitionSegment animateFloat = (animation.TransitionSegment) obj;
                 composition.EffectScope it = (composition.EffectScope) obj2;
