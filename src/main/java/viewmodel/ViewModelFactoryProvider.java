@@ -5,8 +5,6 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.w_2;
 
 import app.component.ViewModelCBuilder;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonCImpl;
 import app.di.ApiViewModelFactory;
 import app.di.ApiViewModelProvider;
 
@@ -43,8 +41,8 @@ public final class ViewModelFactoryProvider extends androidx.lifecycle.a_2 {
         // The resolved entry point must be an ApiViewModelFactory, or the cast throws
         // ClassCastException.
         ApiViewModelProvider apiViewModelProvider = ((ApiViewModelFactory) (r8.e_2) w_2.b1(r8.e_2.class,
-                new ApiViewModelFactory((SingletonCImpl) componentBuilder.singletonCImpl,
-                        (ActivityRetainedCImpl) componentBuilder.activityRetainedCImpl))).apiViewModelProvider;
+                new ApiViewModelFactory(componentBuilder.singletonCImpl,
+                        componentBuilder.activityRetainedCImpl))).apiViewModelProvider;
         b_2.A("com.zenmeto.thendraltv2.viewmodel.ApiViewModel", apiViewModelProvider);
         // The lookup uses the fully qualified class name, so only the single listed name resolves
         // to a provider.

@@ -128,7 +128,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         Context ctx = this.context;
         SubmitChannel submit = new SubmitChannel(ctx, secondState, firstState, model, null);
         w_2.h(unit, submit, composer);
-        boolean booleanValue = (Boolean) viewModel.isLoaded().getValue();
+        boolean booleanValue = viewModel.isLoaded().getValue();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = Constants.EMPTY;
         StateFlow panel = mutableState;

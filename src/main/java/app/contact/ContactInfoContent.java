@@ -150,9 +150,9 @@ public final class ContactInfoContent extends Lambda implements kotlin.jvm.funct
                 m_2 scope = (m_2) this.receiver;
                 scope.d();
                 x6.a_2 refs = scope.c();
-                d2.d_2 emailRef = ((m_2) refs.w).b();
-                d2.d_2 phoneRef = ((m_2) refs.w).b();
-                d2.d_2 cityRef = ((m_2) refs.w).b();
+                d2.d_2 emailRef = refs.w.b();
+                d2.d_2 phoneRef = refs.w.b();
+                d2.d_2 cityRef = refs.w.b();
                 j_2 modifier = j_2.c;
                 // Three references from refs.w place the rows. The email row uses the fixed
                 // y0_2.Z, while the phone and city rows build their constraints from the other two

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
-import java.util.Set;
 
 import builders.ViewModelComponentBuilder;
 import collect.ClassName;
@@ -71,7 +70,7 @@ public abstract class GeneratedMainActivity extends ComponentActivity implements
         ClassName viewModelKeys = new ClassName("com.zenmeto.thendraltv2.viewmodel.ApiViewModel");
         ViewModelCBuilder componentBuilder = new ViewModelCBuilder(entryPoint.singletonCImpl, entryPoint.activityRetainedCImpl);
         ViewModelFactoryMap factoryMap = new ViewModelFactoryMap(viewModelKeys, componentBuilder, 11);
-        return new HiltViewModelFactory((Set) factoryMap.keys, Objects.requireNonNull(savedStateViewModelFactory),
+        return new HiltViewModelFactory(factoryMap.keys, Objects.requireNonNull(savedStateViewModelFactory),
                 (ViewModelComponentBuilder) factoryMap.componentBuilder);
     }
 }

@@ -1,7 +1,6 @@
 package app.timer;
 
 
-import app.flows.ItemState;
 import app.flows.Repository;
 
 import focus.FocusRequester;
@@ -49,7 +48,7 @@ public final class ObserveAndDismissJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        if (((ItemState) this.state.stateFlow.getValue()).shouldDismiss) {
+        if (this.state.stateFlow.getValue().shouldDismiss) {
             this.onShow.requestFocus();
         }
         return Unit.INSTANCE;

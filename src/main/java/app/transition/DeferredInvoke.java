@@ -43,10 +43,10 @@ public final class DeferredInvoke extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. The lowest bit is always set on the
                 // stored flags before they are passed through updateChangedFlags.
-                this.transitionSet.animateTo((Object) this.target, effectScope, Util.updateChangedFlags(this.flags | 1));
+                this.transitionSet.animateTo(this.target, effectScope, Util.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                this.transitionSet.updateTarget((Object) this.target, effectScope, Util.updateChangedFlags(this.flags | 1));
+                this.transitionSet.updateTarget(this.target, effectScope, Util.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

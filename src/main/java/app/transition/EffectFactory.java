@@ -111,7 +111,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                     if (isDefaultFamily) {
                         // Variant 0 builds typefaces on the pre-API 28 path. Any other variant
                         // uses the API 28 path.
-                        switch (((typefaces.PlatformTypefacesImpl) (font.PlatformTypefaces) platformAdapter.platformTypefaces).variant) {
+                        switch (((typefaces.PlatformTypefacesImpl) platformAdapter.platformTypefaces).variant) {
                             case 0:
                                 Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 resolved = typefaces.PlatformTypefacesImpl.createPreApi28(null, fontWeight, fontStyle);
@@ -127,7 +127,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                         if (!(fontFamily instanceof font.GenericFontFamily)) {
                             break resolve;
                         }
-                        font.PlatformTypefaces platformTypefaces = (font.PlatformTypefaces) platformAdapter.platformTypefaces;
+                        font.PlatformTypefaces platformTypefaces = platformAdapter.platformTypefaces;
                         font.GenericFontFamily genericFamily = (font.GenericFontFamily) fontFamily;
                         switch (((typefaces.PlatformTypefacesImpl) platformTypefaces).variant) {
                             case 0:
@@ -394,7 +394,7 @@ public final class EffectFactory extends Lambda implements Function1 {
                 ((dispatch.HandlerDispatcher) this.receiver).handler.removeCallbacks((Runnable) this.argument);
                 return;
             default:
-                ((locks.OwnerLock) this.receiver).release((Object) this.argument);
+                ((locks.OwnerLock) this.receiver).release(this.argument);
                 return;
         }
     }

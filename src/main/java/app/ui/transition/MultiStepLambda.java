@@ -72,7 +72,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 modifiers.ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c(alignment);
-                ChannelModel channel = (ChannelModel) ((viewmodels.ChannelsViewModel) obj4).channel.getValue();
+                ChannelModel channel = ((viewmodels.ChannelsViewModel) obj4).channel.getValue();
                 // Throws when the view model's channel value is null.
                 Intrinsics.checkNotNull(channel);
                 // Only the caller's bits 14 are forwarded, with 48 added.
