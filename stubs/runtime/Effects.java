@@ -1,7 +1,6 @@
 // Stand-in for Compose's LaunchedEffect / DisposableEffect slot objects.
 package runtime;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;

@@ -1,8 +1,5 @@
-// Stand-in for a merged class of Compose/Kotlin statics (shortened name): effects, result checks, list helpers; UI emitters are added by the UI stand-ins.
+// Stand-in for a merged class of Compose/Kotlin statics (shortened name): effects and checks; UI emitters are added by the UI stand-ins.
 package androidx.lifecycle;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class w_2 {
     /** LaunchedEffect(key, block): starts block on entry or key change, cancels it when left. */
