@@ -9,20 +9,20 @@ import runtime.MutableState
 
 class SubmitChannel(
     private val context: Context,
-    private val playLoading: MutableState<Boolean>,
-    private val loadingReq: MutableState<Boolean>,
+    private val channelLoaded: MutableState<Boolean>,
+    private val retryShown: MutableState<Boolean>,
     private val viewModel: ApiViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = submitChannel(context, playLoading, loadingReq, viewModel)
+    override suspend fun invoke(scope: Any?) = submitChannel(context, channelLoaded, retryShown, viewModel)
 }
 
 class SubmitChannelWithLoading(
     private val context: Context,
-    private val loadingReq: MutableState<Boolean>,
-    private val playLoading: MutableState<Boolean>,
+    private val retryShown: MutableState<Boolean>,
+    private val channelLoaded: MutableState<Boolean>,
     private val viewModel: ApiViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = submitChannelWithLoading(context, loadingReq, playLoading, viewModel)
+    override suspend fun invoke(scope: Any?) = submitChannelWithLoading(context, retryShown, channelLoaded, viewModel)
 }

@@ -56,42 +56,42 @@ import app.timer.SemanticsApplier;
 
 /**
  * Composable body of the home screen. It shows a main animation, or a side animation with a
- * button, and then the overlay content while mutableState2 is true.
+ * button, and then the overlay content while channelLoaded is true.
  */
 public final class HomeScreenContent extends Lambda implements Function2 {
     public final Layout layout;
     public final ApiViewModel viewModel;
-    public final MutableState mutableState;
-    public final StateList stateList;
-    public final StateHolder stateHolder;
-    public final StateList stateList2;
-    public final StateHolder stateHolder2;
-    public final MutableState mutableState2;
+    public final MutableState retryShown;
+    public final StateList mainAnimation;
+    public final StateHolder mainProgress;
+    public final StateList sideAnimation;
+    public final StateHolder sideProgress;
+    public final MutableState channelLoaded;
     public final Context context;
     public final CoroutineScope scope;
     public final StateFlow stateFlow;
-    public final MutableState mutableState3;
-    public final MutableState mutableState4;
-    public final MutableState mutableState5;
+    public final MutableState phoneShown;
+    public final MutableState logoShown;
+    public final MutableState cityShown;
     public final ItemModel itemModel;
     public final NavigationController navigation;
 
-    public HomeScreenContent(Layout layout, Function0 callback, ApiViewModel model, MutableState mutableState, StateList stateList, StateHolder stateHolder, StateList stateList2, StateHolder stateHolder2, MutableState mutableState2, Context context, CoroutineScope scope, MutableState flowState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ItemModel itemModel, NavigationController navigation) {
+    public HomeScreenContent(Layout layout, Function0 callback, ApiViewModel model, MutableState retryShown, StateList mainAnimation, StateHolder mainProgress, StateList sideAnimation, StateHolder sideProgress, MutableState channelLoaded, Context context, CoroutineScope scope, MutableState flowState, MutableState phoneShown, MutableState logoShown, MutableState cityShown, ItemModel itemModel, NavigationController navigation) {
         super(2);
         this.layout = layout;
         this.viewModel = model;
-        this.mutableState = mutableState;
-        this.stateList = stateList;
-        this.stateHolder = stateHolder;
-        this.stateList2 = stateList2;
-        this.stateHolder2 = stateHolder2;
-        this.mutableState2 = mutableState2;
+        this.retryShown = retryShown;
+        this.mainAnimation = mainAnimation;
+        this.mainProgress = mainProgress;
+        this.sideAnimation = sideAnimation;
+        this.sideProgress = sideProgress;
+        this.channelLoaded = channelLoaded;
         this.context = context;
         this.scope = scope;
         this.stateFlow = flowState;
-        this.mutableState3 = mutableState3;
-        this.mutableState4 = mutableState4;
-        this.mutableState5 = mutableState5;
+        this.phoneShown = phoneShown;
+        this.logoShown = logoShown;
+        this.cityShown = cityShown;
         this.itemModel = itemModel;
         this.navigation = navigation;
     }
@@ -123,26 +123,26 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         Ref sideRef = ((Layout) refs.layout).createRef();
         Ref buttonRef = ((Layout) refs.layout).createRef();
         ApiViewModel model = viewModel;
-        MutableState secondState = mutableState2;
-        MutableState firstState = mutableState;
+        MutableState secondState = channelLoaded;
+        MutableState firstState = retryShown;
         Context ctx = this.context;
         SubmitChannel submit = new SubmitChannel(ctx, secondState, firstState, model, null);
         w_2.h(unit, submit, composer);
-        boolean booleanValue = viewModel.isLoaded().getValue();
+        boolean loaded = viewModel.isLoaded().getValue();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = Constants.EMPTY;
-        StateFlow panel = mutableState;
+        StateFlow panel = retryShown;
         ComposerImpl impl;
         // Neither flag set shows the main animation. An open panel shows the side animation and
         // button. flagState alone set leaves an empty group. Each branch opens a group with its
         // own key, so the composer keeps their remembered slots apart.
-        if (!booleanValue && !(Boolean) panel.getValue()) {
+        if (!loaded && !(Boolean) panel.getValue()) {
             impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(2029410231);
             Modifier constrained = Layout.constrainAs(modifier, mainRef, y0_2.U);
-            AnimationComposition value = stateList.getValue();
+            AnimationComposition value = mainAnimation.getValue();
             impl.startReplaceableGroup(784211894);
-            StateHolder holder = stateHolder;
+            StateHolder holder = mainProgress;
             boolean changed = impl.changed(holder);
             Object remembered = impl.rememberedValue();
             // The progress lambda is rebuilt only when the holder changes or no value was
@@ -160,9 +160,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             impl.startReplaceableGroup(2029410586);
             Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, 300);
             Modifier constrained = Layout.constrainAs(sized, sideRef, y0_2.V);
-            AnimationComposition value = stateList2.getValue();
+            AnimationComposition value = sideAnimation.getValue();
             impl.startReplaceableGroup(784212366);
-            StateHolder holder = stateHolder2;
+            StateHolder holder = sideProgress;
             boolean changed = impl.changed(holder);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == empty) {
@@ -185,9 +185,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             impl.endGroup(false);
             Modifier buttonModifier = Layout.constrainAs(modifier, buttonRef, constrain);
             CoroutineScope coroutineScope = scope;
-            MutableState panelState = mutableState;
+            MutableState panelState = retryShown;
             ApiViewModel model1 = viewModel;
-            MutableState overlayState = mutableState2;
+            MutableState overlayState = channelLoaded;
             Context context1 = context;
             LaunchEffectBlock onClick = new LaunchEffectBlock(coroutineScope, panelState, model1, overlayState, context1);
             KotlinSupport.button(onClick, buttonModifier, false, null, null, null, null, null, ComposableSlotKeys.BUTTON_CONTENT, impl, 805306368, 508);
@@ -201,7 +201,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         // This group is opened whether or not the overlay shows, so the composition structure
         // stays the same across passes.
         impl.startReplaceableGroup(-407651934);
-        if ((Boolean) mutableState2.getValue()) {
+        if ((Boolean) channelLoaded.getValue()) {
             Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier);
             impl.startReplaceableGroup(-270267587);
             impl.startReplaceableGroup(-3687241);
@@ -234,7 +234,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             Function0 onChanged = (Function0) pair.getSecond();
             Modifier semanticsModifier = Semantics.apply(filled, false, new SemanticsApplier(measurer, 4));
             // The overlay content shares the same states, scope and view model as this screen.
-            ScreenContent content = new ScreenContent(innerLayout, onChanged, stateFlow, stateList, stateHolder, mutableState3, mutableState4, mutableState5, scope, itemModel, viewModel, navigation );
+            ScreenContent content = new ScreenContent(innerLayout, onChanged, stateFlow, mainAnimation, mainProgress, phoneShown, logoShown, cityShown, scope, itemModel, viewModel, navigation );
             androidx.compose.ui.layout.a_2.a(semanticsModifier, ComposableLambdas.rememberComposable( impl, -819894182, content), policy, impl, 48, 0);
             impl.endGroup(false);
         }

@@ -4,15 +4,15 @@ import c0.k1_2
 import kotlinx.coroutines.delay
 
 suspend fun revealFlagsSequence(
-    phoneLoading: k1_2<Boolean>,
-    playLoading: k1_2<Boolean>,
-    countryLoading: k1_2<Boolean>,
+    phoneShown: k1_2<Boolean>,
+    logoShown: k1_2<Boolean>,
+    cityShown: k1_2<Boolean>,
 ) {
-    // Phone shows at 500 ms; play and country show together at 1000 ms.
+    // Phone shows at 500 ms; logo and city show together at 1000 ms.
     delay(500)
-    phoneLoading.value = true
+    phoneShown.value = true
 
     delay(500)
-    playLoading.value = true
-    countryLoading.value = true
+    logoShown.value = true
+    cityShown.value = true
 }

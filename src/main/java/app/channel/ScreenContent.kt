@@ -26,9 +26,9 @@ class ScreenContent(
     stateFlow: StateFlow<*>,
     val stateList: StateList,
     val stateHolder: StateHolder,
-    val phoneLoading: MutableState<Boolean>,
-    val playLoading: MutableState<Boolean>,
-    val countryLoading: MutableState<Boolean>,
+    val phoneShown: MutableState<Boolean>,
+    val logoShown: MutableState<Boolean>,
+    val cityShown: MutableState<Boolean>,
     scope: CoroutineScope,
     val itemModel: ItemModel,
     val viewModel: ApiViewModel,
@@ -53,7 +53,7 @@ class ScreenContent(
             false, false, false, 0, false, null, null, false, null, 0, composer, 8, 0, 16376,
         )
         composer.startReplaceableGroup(-1101)
-        if (playLoading.value == true && data != null) {
+        if (logoShown.value == true && data != null) {
             composer.startGroup(-1102)
             Nodes.begin(composer, "Box").set("modifier", Layout.constrainAs(none, logoRef, ConstraintBlock(phoneRef, 0)).toString())
             AnimatedVisibilityContent(painter.ImagePainter(data.image as Any), 0)
@@ -62,12 +62,12 @@ class ScreenContent(
             composer.endGroup(false)
         }
         composer.endGroup(false)
-        row(composer, -1103, phoneLoading.value == true, R.drawable.ic_whatsapp, data?.phone,
+        row(composer, -1103, phoneShown.value == true, R.drawable.ic_whatsapp, data?.phone,
             Layout.constrainAs(none, phoneRef, ConstraintBlock(cityRef, 2)))
-        row(composer, -1104, countryLoading.value == true, R.drawable.ic_location, data?.city,
+        row(composer, -1104, cityShown.value == true, R.drawable.ic_location, data?.city,
             Layout.constrainAs(none, cityRef, androidx.lifecycle.y0_2.Q))
 
-        launch(composer, -1105) { revealFlagsSequence(phoneLoading, playLoading, countryLoading) }
+        launch(composer, -1105) { revealFlagsSequence(phoneShown, logoShown, cityShown) }
         launch(composer, -1106) { navigateAfterDelay(itemModel as store.ChannelStore, viewModel, navigation as n5.p_2) }
         // A change in the set of references asks the layout for a new pass, as ConstraintLayout does.
         if (scope.refs.size != refCount) {

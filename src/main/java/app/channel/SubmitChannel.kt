@@ -10,8 +10,8 @@ import result.ApiSuccess
 
 suspend fun submitChannel(
     context: Context,
-    playLoading: k1_2<Boolean>,
-    loadingReq: k1_2<Boolean>,
+    channelLoaded: k1_2<Boolean>,
+    retryShown: k1_2<Boolean>,
     apiViewModel: ApiViewModel,
 ) {
     val postChannel = ChannelPostModel("YOUR_APP_ID")
@@ -19,21 +19,21 @@ suspend fun submitChannel(
         is ApiSuccess -> {
             // The status is checked only while isLoaded is true; otherwise a success changes no
             // flag.
-            val isLoading = apiViewModel.isLoaded.value
-            if (isLoading) {
+            val isLoaded = apiViewModel.isLoaded.value
+            if (isLoaded) {
                 // channelData must be set here, or the !! throws NullPointerException.
                 val state = apiViewModel.channelData.d()!!
                 if (state.status_code == 200) {
-                    playLoading.value = true
+                    channelLoaded.value = true
                 } else {
-                    loadingReq.value = true
+                    retryShown.value = true
                     Toast.makeText(context, "Error: ${apiViewModel.channelData.d()!!.message}", Toast.LENGTH_LONG).show()
                 }
             }
         }
         is ApiError -> {
             // Transport errors set the same flag and show the error's message.
-            loadingReq.value = true
+            retryShown.value = true
             Toast.makeText(context, "Error: ${channelResponse.message}", Toast.LENGTH_LONG).show()
         }
     }

@@ -10,29 +10,29 @@ import result.ApiSuccess
 
 suspend fun submitChannelWithLoading(
     context: Context,
-    loadingReq: k1_2<Boolean>,
-    playLoading: k1_2<Boolean>,
+    retryShown: k1_2<Boolean>,
+    channelLoaded: k1_2<Boolean>,
     apiViewModel: ApiViewModel,
 ) {
     // Cleared before the request so that a failure below sets it again; on success it stays false.
-    loadingReq.value = false
+    retryShown.value = false
     val postChannel = ChannelPostModel("YOUR_APP_ID")
     when (val channelResponse = apiViewModel.fetchChannel(postChannel)) {
         is ApiSuccess -> {
-            val isLoading = apiViewModel.isLoaded.value
-            if (isLoading) {
+            val isLoaded = apiViewModel.isLoaded.value
+            if (isLoaded) {
                 // channelData must be set when isLoaded is true, or the !! throws.
                 val state = apiViewModel.channelData.d()!!
                 if (state.status_code == 200) {
-                    playLoading.value = true
+                    channelLoaded.value = true
                 } else {
-                    loadingReq.value = true
+                    retryShown.value = true
                     Toast.makeText(context, "Error: ${apiViewModel.channelData.d()!!.message}", Toast.LENGTH_LONG).show()
                 }
             }
         }
         is ApiError -> {
-            loadingReq.value = true
+            retryShown.value = true
             Toast.makeText(context, "Error: ${channelResponse.message}", Toast.LENGTH_LONG).show()
         }
     }

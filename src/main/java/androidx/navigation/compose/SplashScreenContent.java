@@ -26,11 +26,11 @@ public final class SplashScreenContent extends kotlin.jvm.internal.Lambda<Object
         Context context = (Context) c.getComposition().host;
         ApiViewModel viewModel = (ApiViewModel) c.remember(new Object[0],
                 () -> new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.x0_2) context).get(ApiViewModel.class));
-        MutableState retry = state(c, Boolean.FALSE);
-        MutableState play = state(c, Boolean.FALSE);
-        MutableState phone = state(c, Boolean.FALSE);
-        MutableState playShown = state(c, Boolean.FALSE);
-        MutableState country = state(c, Boolean.FALSE);
+        MutableState retryShown = state(c, Boolean.FALSE);
+        MutableState channelLoaded = state(c, Boolean.FALSE);
+        MutableState phoneShown = state(c, Boolean.FALSE);
+        MutableState logoShown = state(c, Boolean.FALSE);
+        MutableState cityShown = state(c, Boolean.FALSE);
         MutableState flow = state(c, null);
         state.StateList mainAnimation = animation(c, "splash");
         state.StateList sideAnimation = animation(c, "error");
@@ -40,9 +40,9 @@ public final class SplashScreenContent extends kotlin.jvm.internal.Lambda<Object
         constraint.Layout layout = (constraint.Layout) c.remember(new Object[0], constraint.Layout::new);
         MutableState measured = state(c, Boolean.FALSE);
         kotlin.Pair pair = androidx.lifecycle.w_2.p2(layout, measured, measurer, c);
-        HomeScreenContent content = new HomeScreenContent(layout, (kotlin.jvm.functions.Function0) pair.getSecond(), viewModel, retry,
-                mainAnimation, mainProgress, sideAnimation, sideProgress, play, context, c.scope(), flow, phone, playShown,
-                country, appState, navController);
+        HomeScreenContent content = new HomeScreenContent(layout, (kotlin.jvm.functions.Function0) pair.getSecond(), viewModel, retryShown,
+                mainAnimation, mainProgress, sideAnimation, sideProgress, channelLoaded, context, c.scope(), flow, phoneShown, logoShown,
+                cityShown, appState, navController);
         androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier.EmptyModifier.INSTANCE),
                 coroutines.ComposableLambdas.rememberComposable(c, -819894182, content), (measure.MeasurePolicy) pair.getFirst(), c, 48, 0);
         return kotlin.Unit.INSTANCE;
