@@ -2,5 +2,5 @@
 package entries;
 
 public final class Entries {
-    public static final app.bytes.Path2 DEFAULT_PATH = platform.Platform.convert("/");
+    public static final app.bytes.Path DEFAULT_PATH = platform.Platform.convert("/");
 }

@@ -2,13 +2,13 @@
 package platform;
 
 import app.bytes.Buffer;
-import app.bytes.Path2;
+import app.bytes.Path;
 import app.bytes.internal.PathHelper;
 
 public final class Platform {
     public static final Object defaultAlignment = "TopStart";
 
-    public static Path2 convert(String path) {
+    public static Path convert(String path) {
         Buffer buffer = new Buffer();
         buffer.writeUtf8(path);
         return PathHelper.toPath(buffer, false);

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.bytes.Path2;
+import app.bytes.Path;
 
 import kotlin.coroutines.CoroutineContext.Element;
 
@@ -95,7 +95,7 @@ public final class FilterLambda extends Lambda implements Function1 {
             default: {
                 Entry entry = (Entry) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Path2 path = Entries.DEFAULT_PATH;
+                Path path = Entries.DEFAULT_PATH;
 
                 return Platform.convert(entry.name);
             }

@@ -3,17 +3,17 @@ package com.zenmeto.thendraltv2;
 import static org.junit.Assert.*;
 
 import app.bytes.ByteString;
-import app.bytes.Path2;
+import app.bytes.Path;
 import app.bytes.SegmentedBytes;
 import java.util.*;
 import org.junit.Test;
 import pointerIcon.AndroidPointerIcon;
 import pointerIcon.PointerIconService;
 
-/** SegmentedBytes, Path2, pointer icon and Duration against okio and kotlin.time. */
+/** SegmentedBytes, Path, pointer icon and Duration against okio and kotlin.time. */
 public class BytesTimeTest {
-    private static Path2 path(String s) {
-        return new Path2(ByteString.encodeUtf8(s));
+    private static Path path(String s) {
+        return new Path(ByteString.encodeUtf8(s));
     }
 
     @Test
@@ -35,7 +35,7 @@ public class BytesTimeTest {
         String[] inputs = {"/", "/a", "/a/b/c", "a", "a/b", ".", "a/..", "C:\\", "C:\\a\\b", "C:", "C:a", "\\\\srv\\share\\x", "\\", "\\a"};
         for (String s : inputs) {
             okio.Path real = okio.Path.get(s);
-            Path2 p = path(real.toString());
+            Path p = path(real.toString());
             assertEquals(s, String.valueOf(real.parent()), String.valueOf(p.parent()));
             List<String> segs = new ArrayList<>();
             for (Object seg : p.segments()) segs.add(((ByteString) seg).utf8());

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import platform.Platform;
 
 import java.io.File;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
@@ -13,7 +12,7 @@ import java.util.ArrayList;
  * The path is held as raw bytes, and equality, hash and ordering all use those bytes. So "a/b" and
  * "a\b" are different paths.
  */
-public final class Path2 implements Comparable {
+public final class Path implements Comparable {
 
     public static final String SEPARATOR;
 
@@ -28,7 +27,7 @@ public final class Path2 implements Comparable {
         SEPARATOR = separator;
     }
 
-    public Path2(ByteString bytes) {
+    public Path(ByteString bytes) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
     }
@@ -67,7 +66,7 @@ public final class Path2 implements Comparable {
      * Returns null for ".", "/", a lone backslash, a volume root, and any path ending in a ".."
      * segment. For example, "a/b/c" gives "a/b", "/a" gives "/", and "a" gives ".".
      */
-    public final Path2 parent() {
+    public final Path parent() {
         ByteString dot = PathHelper.DOT;
         ByteString path = this.bytes;
         if (!Intrinsics.areEqual(path, dot)) {
@@ -94,7 +93,7 @@ public final class Path2 implements Comparable {
                             if (path.size() == 3) {
                                 return null;
                             }
-                            return new Path2(ByteString.substring(path, 0, 3, 1));
+                            return new Path(ByteString.substring(path, 0, 3, 1));
                         }
                         if (lastSlashIndex == 1) {
                             Intrinsics.checkNotNullParameter(backslash, "prefix");
@@ -109,12 +108,12 @@ public final class Path2 implements Comparable {
                             if (path.size() == 2) {
                                 return null;
                             }
-                            return new Path2(ByteString.substring(path, 0, 2, 1));
+                            return new Path(ByteString.substring(path, 0, 2, 1));
                         }
                         if (lastSlashIndex == -1) {
-                            return new Path2(dot);
+                            return new Path(dot);
                         }
-                        return new Path2(lastSlashIndex == 0 ? ByteString.substring(path, 0, 1, 1) : ByteString.substring(path, 0, lastSlashIndex, 1));
+                        return new Path(lastSlashIndex == 0 ? ByteString.substring(path, 0, 1, 1) : ByteString.substring(path, 0, lastSlashIndex, 1));
                     }
                 }
             }
@@ -122,7 +121,7 @@ public final class Path2 implements Comparable {
         return null;
     }
 
-    public final Path2 resolve(String other) {
+    public final Path resolve(String other) {
         Intrinsics.checkNotNullParameter(other, "child");
         Buffer buffer = new Buffer();
         buffer.writeUtf8(other);
@@ -130,7 +129,7 @@ public final class Path2 implements Comparable {
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof Path2) && Intrinsics.areEqual(((Path2) other).bytes, this.bytes);
+        return (other instanceof Path) && Intrinsics.areEqual(((Path) other).bytes, this.bytes);
     }
 
     public final int hashCode() {
@@ -143,7 +142,7 @@ public final class Path2 implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        Path2 other = (Path2) obj;
+        Path other = (Path) obj;
         Intrinsics.checkNotNullParameter(other, "other");
         return this.bytes.compareTo(other.bytes);
     }
@@ -152,8 +151,8 @@ public final class Path2 implements Comparable {
         return new File(toString());
     }
 
-    public final Path toNioPath() {
-        Path path = Paths.get(toString());
+    public final java.nio.file.Path toNioPath() {
+        java.nio.file.Path path = Paths.get(toString());
         Intrinsics.checkNotNullExpressionValue(path, "get(toString())");
         return path;
     }
