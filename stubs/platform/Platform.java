@@ -1,4 +1,4 @@
-// Stand-in for okio's String.toPath() and Compose's Alignment.TopStart, as the files reach them under this name.
+// Stand-in for okio's String.toPath() and Compose's Alignment.TopStart.
 package platform;
 
 import app.bytes.Buffer;
