@@ -122,11 +122,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         Ref mainRef = ((Layout) refs.layout).createRef();
         Ref sideRef = ((Layout) refs.layout).createRef();
         Ref buttonRef = ((Layout) refs.layout).createRef();
-        ApiViewModel model = viewModel;
-        MutableState secondState = channelLoaded;
-        MutableState firstState = retryShown;
-        Context ctx = this.context;
-        SubmitChannel submit = new SubmitChannel(ctx, secondState, firstState, model, null);
+        SubmitChannel submit = new SubmitChannel(context, channelLoaded, retryShown, viewModel, null);
         w_2.h(unit, submit, composer);
         boolean loaded = viewModel.isLoaded().getValue();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -184,12 +180,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             Function1 constrain = (Function1) constraints;
             impl.endGroup(false);
             Modifier buttonModifier = Layout.constrainAs(modifier, buttonRef, constrain);
-            CoroutineScope coroutineScope = scope;
-            MutableState panelState = retryShown;
-            ApiViewModel model1 = viewModel;
-            MutableState overlayState = channelLoaded;
-            Context context1 = context;
-            LaunchEffectBlock onClick = new LaunchEffectBlock(coroutineScope, panelState, model1, overlayState, context1);
+            LaunchEffectBlock onClick = new LaunchEffectBlock(scope, retryShown, viewModel, channelLoaded, context);
             KotlinSupport.button(onClick, buttonModifier, false, null, null, null, null, null, ComposableSlotKeys.BUTTON_CONTENT, impl, 805306368, 508);
             impl.endGroup(false);
         } else {

@@ -22,28 +22,24 @@ import runtime.MutableState;
  */
 public final class LaunchEffectBlock extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState mutableState;
+    public final MutableState retryShown;
     public final ApiViewModel viewModel;
-    public final MutableState mutableState2;
+    public final MutableState channelLoaded;
     public final Context context;
 
-    public LaunchEffectBlock(CoroutineScope scope, MutableState mutableState, ApiViewModel model, MutableState mutableState2, Context context) {
+    public LaunchEffectBlock(CoroutineScope scope, MutableState retryShown, ApiViewModel model, MutableState channelLoaded, Context context) {
         super(0);
         this.scope = scope;
-        this.mutableState = mutableState;
+        this.retryShown = retryShown;
         this.viewModel = model;
-        this.mutableState2 = mutableState2;
+        this.channelLoaded = channelLoaded;
         this.context = context;
     }
 
     // Launches the submit coroutine in the given scope.
     @Override
     public final Object invoke() {
-        MutableState state = mutableState;
-        ApiViewModel model = viewModel;
-        MutableState state2 = mutableState2;
-        Context context = this.context;
-        SubmitChannelWithLoading block = new SubmitChannelWithLoading(context, state, state2, model, null);
+        SubmitChannelWithLoading block = new SubmitChannelWithLoading(context, retryShown, channelLoaded, viewModel, null);
         // Returns Unit at once. The block runs inside the scope, not inside this call.
         KotlinSupport.launch(scope, null, 0, block, 3);
 
